@@ -97,6 +97,25 @@ public class BindingsTest {
     assertEquals(138, inflated);
   }
 
+  @Test
+  public void tipAndPercentViewsStepTheirAmountButNotBelowZero() {
+    LayoutTipViewBinding tip = LayoutTipViewBinding.bind(
+        FragmentOrderNowBinding.inflate(activity.getLayoutInflater()).incentivatorView.getChildAt(0));
+    tip.buttonLessTip.performClick();
+    assertEquals("0", tip.tipAmountText.getText().toString());
+    tip.buttonMoreTip.performClick();
+    tip.buttonMoreTip.performClick();
+    tip.buttonLessTip.performClick();
+    assertEquals("1", tip.tipAmountText.getText().toString());
+
+    LayoutPercentViewBinding percent = LayoutPercentViewBinding.bind(
+        ActivityPromoBinding.inflate(activity.getLayoutInflater()).percentPromo.getChildAt(0));
+    percent.buttonLess.performClick();
+    assertEquals("0", percent.tipAmountText.getText().toString());
+    percent.buttonMore.performClick();
+    assertEquals("1", percent.tipAmountText.getText().toString());
+  }
+
   private static boolean isDescendant(View view, View root) {
     for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
       if (parent == root) {
