@@ -7,6 +7,7 @@ import java.io.File
 
 object FileUtils {
 
+    @Suppress("UNUSED_PARAMETER")
     fun deleteFile(context: Context, file: File): Boolean = file.delete()
 
     /**
