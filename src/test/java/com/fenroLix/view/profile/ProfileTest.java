@@ -208,8 +208,9 @@ public class ProfileTest {
   public void startOpensTheProfileScreenWithTheActionBarAndItsEditItem() {
     launch();
     assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.profileFragment));
-    assertEquals(activity.findViewById(R.id.toolbarProfile), activity.findViewById(R.id.toolbarProfile));
     assertNotNull(activity.getSupportActionBar());
+    // the action bar's title shows on the included toolbar only when that toolbar is the action bar
+    assertEquals("Profile", ((Toolbar) view(R.id.toolbarProfile)).getTitle().toString());
     assertTrue(editItem().isVisible());
     assertNotNull(view(R.id.userNameEditText));
   }
