@@ -64,10 +64,10 @@ class ProfileFragment : Fragment() {
     }
 
     private fun clearFocusName(){
-        // The key listener is kept in the tag so that edit mode can put it back.
-        // onOptionsItemSelected casts the tag to KeyListener, so this must run before edit mode is
-        // entered.
-        userNameEditText.tag = userNameEditText.keyListener
+        // The key listener is kept in the tag so that edit mode can put it back; a second call
+        // (a second save's answer) keeps the stored one. onOptionsItemSelected casts the tag to
+        // KeyListener, so this must run before edit mode is entered.
+        userNameEditText.tag = userNameEditText.keyListener ?: userNameEditText.tag
         // A null key listener makes the field read-only while it still shows its text.
         userNameEditText.keyListener = null
         userNameEditText.clearFocus()
@@ -324,8 +324,8 @@ class ProfileFragment : Fragment() {
         val photoW = bmOptions.outWidth
         val photoH = bmOptions.outHeight
 
-        // Determine how much to scale down the image
-        val scaleFactor = Math.min(photoW / targetW, photoH / targetH)
+        // Determine how much to scale down the image; a view not laid out yet has no size to scale to
+        val scaleFactor = if (targetW > 0 && targetH > 0) Math.min(photoW / targetW, photoH / targetH) else 1
 
         // Decode the image file into a Bitmap sized to fill the view
         bmOptions.inJustDecodeBounds = false

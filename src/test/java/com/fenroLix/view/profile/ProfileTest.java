@@ -291,6 +291,25 @@ public class ProfileTest {
   }
 
   @Test
+  public void aSecondSaveBeforeTheFirstAnswersStillLetsEditingResume() throws Exception {
+    signIn(false, null, null, "taxi", "TX-1");
+    launch();
+    edit();
+    int[] stored = {0};
+    android.content.SharedPreferences.OnSharedPreferenceChangeListener counter = (preferences, key) -> stored[0]++;
+    app.getSharedPreferences(ProfileModelView.SESSION_PREFERENCES, Context.MODE_PRIVATE)
+        .registerOnSharedPreferenceChangeListener(counter);
+    server.enqueue(new MockResponse().setBody(userJson("Bea", true)));
+    server.enqueue(new MockResponse().setBody(userJson("Bea Soto", true)));
+    save("Bea");
+    view(R.id.buttonSaveProfile).performClick();
+    waitFor(() -> stored[0] == 2); // both answers stored
+    idle();
+    edit();
+    assertNotNull(((EditText) view(R.id.userNameEditText)).getKeyListener());
+  }
+
+  @Test
   public void anEmptyNameShowsTheRequiredErrorAndSendsNothing() {
     signIn(false, null, null, "taxi", "TX-1");
     launch();
@@ -392,6 +411,20 @@ public class ProfileTest {
     shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
     idle();
     assertEquals(100, shownWidth());
+  }
+
+  @Test
+  public void aPictureResultBeforeTheLayoutShowsThePicture() throws Exception {
+    signIn(false, null, null, "taxi", "TX-1");
+    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    // a recreated screen: created, not yet laid out, when the camera's result arrives
+    activity = Robolectric.buildActivity(ProfileActivity.class, launcher).create().start().get();
+    File photo = new File(app.getCacheDir(), "photo.png");
+    write(photo, png(200));
+    modelView().setAbsolutePathCamera(photo.getAbsolutePath());
+    activity.getSupportFragmentManager().findFragmentById(R.id.profileFragment)
+        .onActivityResult(300, Activity.RESULT_OK, null);
+    assertEquals(200, shownWidth());
   }
 
   @Test
