@@ -126,87 +126,85 @@ public final class ActivityDebugBinding implements ViewBinding {
     int id;
     // Any break skips the return and falls through to the throw below.
     missingId: {
-      // These IDs come from com.fenrolix.customer.tami.R while the layout comes from com.fenroLix.R.
-      // Each lookup finds its view only if the constant matches the ID in the inflated layout.
-      id = com.fenrolix.customer.tami.R.id.btn_save;
+      id = R.id.btn_save;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.checkCustom;
+      id = R.id.checkCustom;
       CheckBox checkCustom = ViewBindings.findChildViewById(rootView, id);
       if (checkCustom == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.checkProduction;
+      id = R.id.checkProduction;
       CheckBox checkProduction = ViewBindings.findChildViewById(rootView, id);
       if (checkProduction == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.checkStaging;
+      id = R.id.checkStaging;
       CheckBox checkStaging = ViewBindings.findChildViewById(rootView, id);
       if (checkStaging == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.clickCustom;
+      id = R.id.clickCustom;
       LinearLayout clickCustom = ViewBindings.findChildViewById(rootView, id);
       if (clickCustom == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.clickDefault;
+      id = R.id.clickDefault;
       LinearLayout clickDefault = ViewBindings.findChildViewById(rootView, id);
       if (clickDefault == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.clickProduction;
+      id = R.id.clickProduction;
       LinearLayout clickProduction = ViewBindings.findChildViewById(rootView, id);
       if (clickProduction == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.clickStaging;
+      id = R.id.clickStaging;
       LinearLayout clickStaging = ViewBindings.findChildViewById(rootView, id);
       if (clickStaging == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.debug_progress;
+      id = R.id.debug_progress;
       ProgressBar debugProgress = ViewBindings.findChildViewById(rootView, id);
       if (debugProgress == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_agrupation_id;
+      id = R.id.edt_agrupation_id;
       EditText edtAgrupationId = ViewBindings.findChildViewById(rootView, id);
       if (edtAgrupationId == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_permalink;
+      id = R.id.edt_permalink;
       EditText edtPermalink = ViewBindings.findChildViewById(rootView, id);
       if (edtPermalink == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.urlCustom;
+      id = R.id.urlCustom;
       TextView urlCustom = ViewBindings.findChildViewById(rootView, id);
       if (urlCustom == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.urlDebug;
+      id = R.id.urlDebug;
       TextView urlDebug = ViewBindings.findChildViewById(rootView, id);
       if (urlDebug == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.urlRelease;
+      id = R.id.urlRelease;
       TextView urlRelease = ViewBindings.findChildViewById(rootView, id);
       if (urlRelease == null) {
         break missingId;

@@ -165,9 +165,6 @@ public final class ActivityDetailClubBinding implements ViewBinding {
     int id;
     // Every break jumps past the return to the throw after this block.
     missingId: {
-      // This ID, backgroundMarker2 and image_person are read from com.fenroLix.R, and the rest from
-      // com.fenrolix.customer.tami.R. Each lookup finds its view only if the constant matches the ID
-      // in the inflated layout.
       id = R.id.app_bar_main;
       // findChildViewById searches the descendants of rootView and never returns rootView itself.
       AppBarLayout appBarMain = ViewBindings.findChildViewById(rootView, id);
@@ -181,49 +178,49 @@ public final class ActivityDetailClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_location_promo_detail;
+      id = R.id.btn_location_promo_detail;
       RelativeLayout btnLocationPromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnLocationPromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_open_horario_detail;
+      id = R.id.btn_open_horario_detail;
       LinearLayout btnOpenHorarioDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenHorarioDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_phone_promo_detail;
+      id = R.id.btn_phone_promo_detail;
       RelativeLayout btnPhonePromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnPhonePromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_share_club_detail;
+      id = R.id.btn_share_club_detail;
       RelativeLayout btnShareClubDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnShareClubDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonReport;
+      id = R.id.buttonReport;
       LinearLayout buttonReport = ViewBindings.findChildViewById(rootView, id);
       if (buttonReport == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.click_ride_me_detail;
+      id = R.id.click_ride_me_detail;
       RelativeLayout clickRideMeDetail = ViewBindings.findChildViewById(rootView, id);
       if (clickRideMeDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.discount_promo_detail;
+      id = R.id.discount_promo_detail;
       TextView discountPromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (discountPromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.image_arrow_horario;
+      id = R.id.image_arrow_horario;
       ImageView imageArrowHorario = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowHorario == null) {
         break missingId;
@@ -235,68 +232,68 @@ public final class ActivityDetailClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.image_promo_detail;
+      id = R.id.image_promo_detail;
       ImageView imagePromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (imagePromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.info_promo_detail;
+      id = R.id.info_promo_detail;
       TextView infoPromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (infoPromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_data;
+      id = R.id.linear_data;
       LinearLayout linearData = ViewBindings.findChildViewById(rootView, id);
       if (linearData == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_horario_detail;
+      id = R.id.linear_horario_detail;
       LinearLayout linearHorarioDetail = ViewBindings.findChildViewById(rootView, id);
       if (linearHorarioDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.list_images_club_detail;
+      id = R.id.list_images_club_detail;
       // Only located here; no adapter or layout manager is set on it by this class.
       RecyclerView listImagesClubDetail = ViewBindings.findChildViewById(rootView, id);
       if (listImagesClubDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.location_promo_detail;
+      id = R.id.location_promo_detail;
       TextView locationPromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (locationPromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progress_promo;
+      id = R.id.progress_promo;
       ProgressBar progressPromo = ViewBindings.findChildViewById(rootView, id);
       if (progressPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.terms_promo_detail;
+      id = R.id.terms_promo_detail;
       TextView termsPromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (termsPromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_failed_data;
+      id = R.id.text_failed_data;
       TextView textFailedData = ViewBindings.findChildViewById(rootView, id);
       if (textFailedData == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_percent_promo_detail;
+      id = R.id.text_percent_promo_detail;
       TextView textPercentPromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (textPercentPromoDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.title_promo_detail;
+      id = R.id.title_promo_detail;
       TextView titlePromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (titlePromoDetail == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityDisclaimerBinding implements ViewBinding {
   public static ActivityDisclaimerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.toolbar;
+      id = R.id.toolbar;
       // Found as a plain View because it is an included layout. ToolbarWhiteBinding.bind then
       // binds the views inside it.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class ActivityEcollectBinding implements ViewBinding {
   public static ActivityEcollectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -58,15 +58,13 @@ public final class ActivityFavoritesBinding implements ViewBinding {
     // If the container is missing, the toolbar is never looked up, and the exception names the
     // container's ID.
     missingId: {
-      // Read from com.fenroLix.R, while toolbarFavorites uses com.fenrolix.customer.tami.R. Each
-      // resolves only if it matches the ID in the inflated layout.
       id = R.id.containerFavorite;
       FrameLayout containerFavorite = ViewBindings.findChildViewById(rootView, id);
       if (containerFavorite == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolbarFavorites;
+      id = R.id.toolbarFavorites;
       // Kept as a plain View because it is an included layout; it is wrapped below in its own
       // binding.
       View toolbarFavorites = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class ActivityPayViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the exception after the block names this view.
-      id = com.fenrolix.customer.tami.R.id.tootlbarPayment;
+      id = R.id.tootlbarPayment;
       View tootlbarPayment = ViewBindings.findChildViewById(rootView, id);
       if (tootlbarPayment == null) {
         break missingId;

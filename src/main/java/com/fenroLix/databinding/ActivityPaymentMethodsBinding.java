@@ -63,7 +63,7 @@ public final class ActivityPaymentMethodsBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so when both views are absent the error names addNewButton.
-      id = com.fenrolix.customer.tami.R.id.addNewButton;
+      id = R.id.addNewButton;
       // A view with this id but another class fails here with ClassCastException, not with the
       // missing-view error.
       Button addNewButton = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class ActivityPaymentMethodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityProfileBinding implements ViewBinding {
   public static ActivityProfileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.toolbarProfile;
+      id = R.id.toolbarProfile;
       View toolbarProfile = ViewBindings.findChildViewById(rootView, id);
       if (toolbarProfile == null) {
         break missingId;

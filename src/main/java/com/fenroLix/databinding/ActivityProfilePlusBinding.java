@@ -229,7 +229,7 @@ public final class ActivityProfilePlusBinding implements ViewBinding {
     // Each id is assigned before its lookup, so a break leaves id naming the first view absent in
     // this order. Views after it are not checked, and only one missing view is reported per call.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_update_profile;
+      id = R.id.btn_update_profile;
       // A view found under this id but of another class throws ClassCastException at this
       // assignment instead of reaching the missing-view message.
       Button btnUpdateProfile = ViewBindings.findChildViewById(rootView, id);
@@ -239,99 +239,97 @@ public final class ActivityProfilePlusBinding implements ViewBinding {
 
       // The weekday checkboxes are checked in alphabetical order, Friday through Wednesday, not in
       // calendar order.
-      id = com.fenrolix.customer.tami.R.id.cb_friday;
+      id = R.id.cb_friday;
       CheckBox cbFriday = ViewBindings.findChildViewById(rootView, id);
       if (cbFriday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_monday;
+      id = R.id.cb_monday;
       CheckBox cbMonday = ViewBindings.findChildViewById(rootView, id);
       if (cbMonday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_saturday;
+      id = R.id.cb_saturday;
       CheckBox cbSaturday = ViewBindings.findChildViewById(rootView, id);
       if (cbSaturday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_sunday;
+      id = R.id.cb_sunday;
       CheckBox cbSunday = ViewBindings.findChildViewById(rootView, id);
       if (cbSunday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_thursday;
+      id = R.id.cb_thursday;
       CheckBox cbThursday = ViewBindings.findChildViewById(rootView, id);
       if (cbThursday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_tuesday;
+      id = R.id.cb_tuesday;
       CheckBox cbTuesday = ViewBindings.findChildViewById(rootView, id);
       if (cbTuesday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_wednesday;
+      id = R.id.cb_wednesday;
       CheckBox cbWednesday = ViewBindings.findChildViewById(rootView, id);
       if (cbWednesday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.completion_profile_plus;
+      id = R.id.completion_profile_plus;
       TextView completionProfilePlus = ViewBindings.findChildViewById(rootView, id);
       if (completionProfilePlus == null) {
         break missingId;
       }
 
-      // This id, like guideline2, map and the layout id, is taken from com.fenroLix.R. The other view
-      // ids here come from com.fenrolix.customer.tami.R.
       id = R.id.container_cardview;
       CardView containerCardview = ViewBindings.findChildViewById(rootView, id);
       if (containerCardview == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.custom_scroll;
+      id = R.id.custom_scroll;
       ScrollView customScroll = ViewBindings.findChildViewById(rootView, id);
       if (customScroll == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_address;
+      id = R.id.edt_address;
       EditText edtAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_description_business;
+      id = R.id.edt_description_business;
       EditText edtDescriptionBusiness = ViewBindings.findChildViewById(rootView, id);
       if (edtDescriptionBusiness == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_email;
+      id = R.id.edt_email;
       EditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_name_business;
+      id = R.id.edt_name_business;
       EditText edtNameBusiness = ViewBindings.findChildViewById(rootView, id);
       if (edtNameBusiness == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_phone;
+      id = R.id.edt_phone;
       EditText edtPhone = ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.grid_tags;
+      id = R.id.grid_tags;
       GridLayout gridTags = ViewBindings.findChildViewById(rootView, id);
       if (gridTags == null) {
         break missingId;
@@ -351,7 +349,7 @@ public final class ActivityProfilePlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.message_profile_plus;
+      id = R.id.message_profile_plus;
       TextView messageProfilePlus = ViewBindings.findChildViewById(rootView, id);
       if (messageProfilePlus == null) {
         break missingId;
@@ -360,92 +358,92 @@ public final class ActivityProfilePlusBinding implements ViewBinding {
       // The from and to fields are looked up in alphabetical order of day name, all seven from
       // fields before any to field. When several are missing, the first in this sequence is the
       // one reported.
-      id = com.fenrolix.customer.tami.R.id.text_day_from_friday;
+      id = R.id.text_day_from_friday;
       EditText textDayFromFriday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromFriday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_monday;
+      id = R.id.text_day_from_monday;
       EditText textDayFromMonday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromMonday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_saturday;
+      id = R.id.text_day_from_saturday;
       EditText textDayFromSaturday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromSaturday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_sunday;
+      id = R.id.text_day_from_sunday;
       EditText textDayFromSunday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromSunday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_thursday;
+      id = R.id.text_day_from_thursday;
       EditText textDayFromThursday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromThursday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_tuesday;
+      id = R.id.text_day_from_tuesday;
       EditText textDayFromTuesday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromTuesday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_wednesday;
+      id = R.id.text_day_from_wednesday;
       EditText textDayFromWednesday = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromWednesday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_friday;
+      id = R.id.text_day_to_friday;
       EditText textDayToFriday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToFriday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_monday;
+      id = R.id.text_day_to_monday;
       EditText textDayToMonday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToMonday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_saturday;
+      id = R.id.text_day_to_saturday;
       EditText textDayToSaturday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToSaturday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_sunday;
+      id = R.id.text_day_to_sunday;
       EditText textDayToSunday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToSunday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_thursday;
+      id = R.id.text_day_to_thursday;
       EditText textDayToThursday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToThursday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_tuesday;
+      id = R.id.text_day_to_tuesday;
       EditText textDayToTuesday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToTuesday == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_wednesday;
+      id = R.id.text_day_to_wednesday;
       EditText textDayToWednesday = ViewBindings.findChildViewById(rootView, id);
       if (textDayToWednesday == null) {
         break missingId;
       }
 
       // Last lookup: reaching the constructor call means all 35 views were found.
-      id = com.fenrolix.customer.tami.R.id.view_custom;
+      id = R.id.view_custom;
       ConstraintLayout viewCustom = ViewBindings.findChildViewById(rootView, id);
       if (viewCustom == null) {
         break missingId;

@@ -193,7 +193,7 @@ public final class ActivityPromoBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, skipping the return and reaching the throw
     // below.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_delete_promo;
+      id = R.id.btn_delete_promo;
       // findChildViewById searches only the descendants of rootView, so a view with this id on the
       // root itself would not be matched.
       Button btnDeletePromo = ViewBindings.findChildViewById(rootView, id);
@@ -201,7 +201,7 @@ public final class ActivityPromoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_send_promo;
+      id = R.id.btn_send_promo;
       Button btnSendPromo = ViewBindings.findChildViewById(rootView, id);
       if (btnSendPromo == null) {
         break missingId;
@@ -209,157 +209,157 @@ public final class ActivityPromoBinding implements ViewBinding {
 
       // The checks run in field order, so if several views are absent only the first missing one
       // in this order is reported.
-      id = com.fenrolix.customer.tami.R.id.cardImage1;
+      id = R.id.cardImage1;
       CardView cardImage1 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage1 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardImage2;
+      id = R.id.cardImage2;
       CardView cardImage2 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardImage3;
+      id = R.id.cardImage3;
       CardView cardImage3 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage3 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardImage4;
+      id = R.id.cardImage4;
       CardView cardImage4 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage4 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardImage5;
+      id = R.id.cardImage5;
       CardView cardImage5 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage5 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardImage6;
+      id = R.id.cardImage6;
       CardView cardImage6 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage6 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardImageMain;
+      id = R.id.cardImageMain;
       CardView cardImageMain = ViewBindings.findChildViewById(rootView, id);
       if (cardImageMain == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_detail_discount;
+      id = R.id.edt_detail_discount;
       EditText edtDetailDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDetailDiscount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_end_promo;
+      id = R.id.edt_end_promo;
       EditText edtEndPromo = ViewBindings.findChildViewById(rootView, id);
       if (edtEndPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_start_promo;
+      id = R.id.edt_start_promo;
       EditText edtStartPromo = ViewBindings.findChildViewById(rootView, id);
       if (edtStartPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.grid_tags;
+      id = R.id.grid_tags;
       GridLayout gridTags = ViewBindings.findChildViewById(rootView, id);
       if (gridTags == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem1;
+      id = R.id.imageItem1;
       ImageView imageItem1 = ViewBindings.findChildViewById(rootView, id);
       if (imageItem1 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem1Hint;
+      id = R.id.imageItem1Hint;
       ImageView imageItem1Hint = ViewBindings.findChildViewById(rootView, id);
       if (imageItem1Hint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem2;
+      id = R.id.imageItem2;
       ImageView imageItem2 = ViewBindings.findChildViewById(rootView, id);
       if (imageItem2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem2Hint;
+      id = R.id.imageItem2Hint;
       ImageView imageItem2Hint = ViewBindings.findChildViewById(rootView, id);
       if (imageItem2Hint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem3;
+      id = R.id.imageItem3;
       ImageView imageItem3 = ViewBindings.findChildViewById(rootView, id);
       if (imageItem3 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem3Hint;
+      id = R.id.imageItem3Hint;
       ImageView imageItem3Hint = ViewBindings.findChildViewById(rootView, id);
       if (imageItem3Hint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem4;
+      id = R.id.imageItem4;
       ImageView imageItem4 = ViewBindings.findChildViewById(rootView, id);
       if (imageItem4 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem4Hint;
+      id = R.id.imageItem4Hint;
       ImageView imageItem4Hint = ViewBindings.findChildViewById(rootView, id);
       if (imageItem4Hint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem5;
+      id = R.id.imageItem5;
       ImageView imageItem5 = ViewBindings.findChildViewById(rootView, id);
       if (imageItem5 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem5Hint;
+      id = R.id.imageItem5Hint;
       ImageView imageItem5Hint = ViewBindings.findChildViewById(rootView, id);
       if (imageItem5Hint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem6;
+      id = R.id.imageItem6;
       ImageView imageItem6 = ViewBindings.findChildViewById(rootView, id);
       if (imageItem6 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItem6Hint;
+      id = R.id.imageItem6Hint;
       ImageView imageItem6Hint = ViewBindings.findChildViewById(rootView, id);
       if (imageItem6Hint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItemMain;
+      id = R.id.imageItemMain;
       ImageView imageItemMain = ViewBindings.findChildViewById(rootView, id);
       if (imageItemMain == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageItemMainHint;
+      id = R.id.imageItemMainHint;
       ImageView imageItemMainHint = ViewBindings.findChildViewById(rootView, id);
       if (imageItemMainHint == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.percentPromo;
+      id = R.id.percentPromo;
       PercentView percentPromo = ViewBindings.findChildViewById(rootView, id);
       if (percentPromo == null) {
         break missingId;

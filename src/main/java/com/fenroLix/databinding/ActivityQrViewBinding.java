@@ -77,7 +77,7 @@ public final class ActivityQrViewBinding implements ViewBinding {
   public static ActivityQrViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.image_qr_view;
+      id = R.id.image_qr_view;
       ImageView imageQrView = ViewBindings.findChildViewById(rootView, id);
       if (imageQrView == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class ActivityQrViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_id_qr_view;
+      id = R.id.text_id_qr_view;
       TextView textIdQrView = ViewBindings.findChildViewById(rootView, id);
       if (textIdQrView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textInfo;
+      id = R.id.textInfo;
       TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View. Its own children are bound on the next line, which runs only
       // after this null check.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

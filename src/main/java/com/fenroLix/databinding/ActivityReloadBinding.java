@@ -56,7 +56,7 @@ public final class ActivityReloadBinding implements ViewBinding {
   public static ActivityReloadBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.toolbarReload;
+      id = R.id.toolbarReload;
       View toolbarReload = ViewBindings.findChildViewById(rootView, id);
       if (toolbarReload == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityRemenberPassBinding implements ViewBinding {
   public static ActivityRemenberPassBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.toolbar_remember;
+      id = R.id.toolbar_remember;
       View toolbarRemember = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRemember == null) {
         break missingId;

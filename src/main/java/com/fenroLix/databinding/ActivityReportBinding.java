@@ -189,7 +189,7 @@ public final class ActivityReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolBarHistory;
+      id = R.id.toolBarHistory;
       View toolBarHistory = ViewBindings.findChildViewById(rootView, id);
       if (toolBarHistory == null) {
         break missingId;

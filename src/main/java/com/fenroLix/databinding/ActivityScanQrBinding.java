@@ -79,13 +79,13 @@ public final class ActivityScanQrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.msg_complete_qr;
+      id = R.id.msg_complete_qr;
       TextView msgCompleteQr = ViewBindings.findChildViewById(rootView, id);
       if (msgCompleteQr == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.qr_code_view;
+      id = R.id.qr_code_view;
       // The view under qr_code_view must be a QRCodeReaderView, or this assignment throws
       // ClassCastException.
       QRCodeReaderView qrCodeView = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class ActivityScanQrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_id_qr_view;
+      id = R.id.text_id_qr_view;
       TextView textIdQrView = ViewBindings.findChildViewById(rootView, id);
       if (textIdQrView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.toolbarSearch;
+      id = R.id.toolbarSearch;
       View toolbarSearch = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSearch == null) {
         break missingId;

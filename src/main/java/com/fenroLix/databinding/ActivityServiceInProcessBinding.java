@@ -89,13 +89,13 @@ public final class ActivityServiceInProcessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.list_services;
+      id = R.id.list_services;
       RecyclerView listServices = ViewBindings.findChildViewById(rootView, id);
       if (listServices == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.set_new_service;
+      id = R.id.set_new_service;
       Button setNewService = ViewBindings.findChildViewById(rootView, id);
       if (setNewService == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ActivityServiceInProcessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolBarHistory;
+      id = R.id.toolBarHistory;
       View toolBarHistory = ViewBindings.findChildViewById(rootView, id);
       if (toolBarHistory == null) {
         break missingId;

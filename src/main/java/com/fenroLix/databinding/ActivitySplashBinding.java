@@ -57,7 +57,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       // If fenrolix_img is absent, the exception names it by its resource name.
-      id = com.fenrolix.customer.tami.R.id.fenrolix_img;
+      id = R.id.fenrolix_img;
       ImageView fenrolixImg = ViewBindings.findChildViewById(rootView, id);
       if (fenrolixImg == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ActivityTicketsBinding implements ViewBinding {
 
       // The included toolbar uses the id toolBarHistory here, not toolbar; its inner views are
       // checked by ToolbarWhiteBinding.bind.
-      id = com.fenrolix.customer.tami.R.id.toolBarHistory;
+      id = R.id.toolBarHistory;
       View toolBarHistory = ViewBindings.findChildViewById(rootView, id);
       if (toolBarHistory == null) {
         break missingId;

@@ -148,38 +148,36 @@ public final class ActivityTransferBinding implements ViewBinding {
     // Lookups run in this order and each overwrites id, so when several views are missing the
     // message names only the first, starting with btn_confirm_transfer.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_confirm_transfer;
+      id = R.id.btn_confirm_transfer;
       Button btnConfirmTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmTransfer == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_open_scan_qr;
+      id = R.id.btn_open_scan_qr;
       FloatingActionButton btnOpenScanQr = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenScanQr == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.current_amount_transfer;
+      id = R.id.current_amount_transfer;
       TextView currentAmountTransfer = ViewBindings.findChildViewById(rootView, id);
       if (currentAmountTransfer == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_amount_to_transfer;
+      id = R.id.edt_amount_to_transfer;
       EditText edtAmountToTransfer = ViewBindings.findChildViewById(rootView, id);
       if (edtAmountToTransfer == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_qr_transfer;
+      id = R.id.edt_qr_transfer;
       EditText edtQrTransfer = ViewBindings.findChildViewById(rootView, id);
       if (edtQrTransfer == null) {
         break missingId;
       }
 
-      // Ids come from several R classes; findChildViewById compares only the int value, so the
-      // constant must equal the id the layout gives this ImageView.
       id = com.hbb20.R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
@@ -200,7 +198,7 @@ public final class ActivityTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_discounts;
+      id = R.id.linear_discounts;
       LinearLayout linearDiscounts = ViewBindings.findChildViewById(rootView, id);
       if (linearDiscounts == null) {
         break missingId;
@@ -212,49 +210,49 @@ public final class ActivityTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.msg_complete_qr;
+      id = R.id.msg_complete_qr;
       TextView msgCompleteQr = ViewBindings.findChildViewById(rootView, id);
       if (msgCompleteQr == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progress_transfer;
+      id = R.id.progress_transfer;
       ProgressBar progressTransfer = ViewBindings.findChildViewById(rootView, id);
       if (progressTransfer == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.scroll_item_discount;
+      id = R.id.scroll_item_discount;
       HorizontalScrollView scrollItemDiscount = ViewBindings.findChildViewById(rootView, id);
       if (scrollItemDiscount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_impuestos;
+      id = R.id.text_impuestos;
       TextView textImpuestos = ViewBindings.findChildViewById(rootView, id);
       if (textImpuestos == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTotal;
+      id = R.id.textTotal;
       TextView textTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTotal == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_total_transfer;
+      id = R.id.text_total_transfer;
       TextView textTotalTransfer = ViewBindings.findChildViewById(rootView, id);
       if (textTotalTransfer == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.title_item_discount;
+      id = R.id.title_item_discount;
       TextView titleItemDiscount = ViewBindings.findChildViewById(rootView, id);
       if (titleItemDiscount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because it is an included layout; ToolbarWhiteBinding.bind then
       // checks its own children and may throw separately.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

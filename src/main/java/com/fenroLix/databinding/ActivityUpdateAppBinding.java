@@ -78,7 +78,7 @@ public final class ActivityUpdateAppBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonUpdate;
+      id = R.id.buttonUpdate;
       Button buttonUpdate = ViewBindings.findChildViewById(rootView, id);
       if (buttonUpdate == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class ActivityUpdateAppBinding implements ViewBinding {
       // never match; the root is cast directly and id keeps the previous value.
       ConstraintLayout linearLayout5 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.textViewLegacy;
+      id = R.id.textViewLegacy;
       TextView textViewLegacy = ViewBindings.findChildViewById(rootView, id);
       if (textViewLegacy == null) {
         break missingId;

@@ -154,25 +154,25 @@ public final class ActivityWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonHelp;
+      id = R.id.buttonHelp;
       FloatingActionButton buttonHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonHelp == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonReload;
+      id = R.id.buttonReload;
       Button buttonReload = ViewBindings.findChildViewById(rootView, id);
       if (buttonReload == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonTransfer;
+      id = R.id.buttonTransfer;
       Button buttonTransfer = ViewBindings.findChildViewById(rootView, id);
       if (buttonTransfer == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.emptyMovementGroup;
+      id = R.id.emptyMovementGroup;
       Group emptyMovementGroup = ViewBindings.findChildViewById(rootView, id);
       if (emptyMovementGroup == null) {
         break missingId;
@@ -196,25 +196,25 @@ public final class ActivityWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.refreshView;
+      id = R.id.refreshView;
       SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.spinnerBalance;
+      id = R.id.spinnerBalance;
       Spinner spinnerBalance = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBalance == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textCurrency;
+      id = R.id.textCurrency;
       TextView textCurrency = ViewBindings.findChildViewById(rootView, id);
       if (textCurrency == null) {
         break missingId;
@@ -226,7 +226,7 @@ public final class ActivityWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textView37;
+      id = R.id.textView37;
       TextView textView37 = ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
@@ -238,7 +238,7 @@ public final class ActivityWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolbarWallet;
+      id = R.id.toolbarWallet;
       // This id marks an included layout, so it is fetched as a plain View and handed to that
       // layout's own binding.
       View toolbarWallet = ViewBindings.findChildViewById(rootView, id);

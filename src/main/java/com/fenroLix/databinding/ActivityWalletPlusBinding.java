@@ -177,31 +177,31 @@ public final class ActivityWalletPlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonAddPromo;
+      id = R.id.buttonAddPromo;
       FloatingActionButton buttonAddPromo = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonHelp;
+      id = R.id.buttonHelp;
       FloatingActionButton buttonHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonHelp == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonPromo;
+      id = R.id.buttonPromo;
       Button buttonPromo = ViewBindings.findChildViewById(rootView, id);
       if (buttonPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonReload;
+      id = R.id.buttonReload;
       Button buttonReload = ViewBindings.findChildViewById(rootView, id);
       if (buttonReload == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonTransfer;
+      id = R.id.buttonTransfer;
       Button buttonTransfer = ViewBindings.findChildViewById(rootView, id);
       if (buttonTransfer == null) {
         break missingId;
@@ -210,13 +210,13 @@ public final class ActivityWalletPlusBinding implements ViewBinding {
       // The resource name is empty_list_promo while the field is emptyListPromo. The same split
       // applies to list_movements, list_promos and refreshView_promo, so search the layout by the
       // id form.
-      id = com.fenrolix.customer.tami.R.id.empty_list_promo;
+      id = R.id.empty_list_promo;
       TextView emptyListPromo = ViewBindings.findChildViewById(rootView, id);
       if (emptyListPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.emptyMovementGroup;
+      id = R.id.emptyMovementGroup;
       Group emptyMovementGroup = ViewBindings.findChildViewById(rootView, id);
       if (emptyMovementGroup == null) {
         break missingId;
@@ -240,37 +240,37 @@ public final class ActivityWalletPlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.list_movements;
+      id = R.id.list_movements;
       RecyclerView listMovements = ViewBindings.findChildViewById(rootView, id);
       if (listMovements == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.list_promos;
+      id = R.id.list_promos;
       RecyclerView listPromos = ViewBindings.findChildViewById(rootView, id);
       if (listPromos == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.refreshView;
+      id = R.id.refreshView;
       SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.refreshView_promo;
+      id = R.id.refreshView_promo;
       SwipeRefreshLayout refreshViewPromo = ViewBindings.findChildViewById(rootView, id);
       if (refreshViewPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.spinnerBalance;
+      id = R.id.spinnerBalance;
       Spinner spinnerBalance = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBalance == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textCurrency;
+      id = R.id.textCurrency;
       TextView textCurrency = ViewBindings.findChildViewById(rootView, id);
       if (textCurrency == null) {
         break missingId;
@@ -282,7 +282,7 @@ public final class ActivityWalletPlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textView37;
+      id = R.id.textView37;
       TextView textView37 = ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
@@ -294,7 +294,7 @@ public final class ActivityWalletPlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.toolbarWallet;
+      id = R.id.toolbarWallet;
       // This id marks an included toolbar layout, so it is fetched as a plain View and wrapped by
       // its own binding.
       View toolbarWallet = ViewBindings.findChildViewById(rootView, id);

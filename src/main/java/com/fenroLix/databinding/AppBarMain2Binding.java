@@ -109,19 +109,19 @@ public final class AppBarMain2Binding implements ViewBinding {
     // A failed lookup breaks out with id set to the id just tried, so only the first missing view
     // is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btnClubMap;
+      id = R.id.btnClubMap;
       Button btnClubMap = ViewBindings.findChildViewById(rootView, id);
       if (btnClubMap == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.card_bottom_sheet;
+      id = R.id.card_bottom_sheet;
       ConstraintLayout cardBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (cardBottomSheet == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class AppBarMain2Binding implements ViewBinding {
       // throws ClassCastException here, before the later lookups run.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.fab_location;
+      id = R.id.fab_location;
       FloatingActionButton fabLocation = ViewBindings.findChildViewById(rootView, id);
       if (fabLocation == null) {
         break missingId;
@@ -152,7 +152,7 @@ public final class AppBarMain2Binding implements ViewBinding {
       }
       ContentMainBinding binding_include = ContentMainBinding.bind(include);
 
-      id = com.fenrolix.customer.tami.R.id.lyTaxiSelected;
+      id = R.id.lyTaxiSelected;
       View lyTaxiSelected = ViewBindings.findChildViewById(rootView, id);
       if (lyTaxiSelected == null) {
         break missingId;
@@ -161,7 +161,7 @@ public final class AppBarMain2Binding implements ViewBinding {
 
       // The toolbar is checked last, so a missing toolbar is reported only after both included
       // layouts have bound successfully.
-      id = com.fenrolix.customer.tami.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -94,13 +94,13 @@ public final class ContentActivationCodeBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view. Later views are not
       // checked, so fixing one missing ID can reveal the next.
-      id = com.fenrolix.customer.tami.R.id.activateButton;
+      id = R.id.activateButton;
       Button activateButton = ViewBindings.findChildViewById(rootView, id);
       if (activateButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.code_edt;
+      id = R.id.code_edt;
       EditText codeEdt = ViewBindings.findChildViewById(rootView, id);
       if (codeEdt == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class ContentActivationCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.phone_code_edt;
+      id = R.id.phone_code_edt;
       EditText phoneCodeEdt = ViewBindings.findChildViewById(rootView, id);
       if (phoneCodeEdt == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class ContentActivationCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.resendButton;
+      id = R.id.resendButton;
       Button resendButton = ViewBindings.findChildViewById(rootView, id);
       if (resendButton == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class ContentActivationCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

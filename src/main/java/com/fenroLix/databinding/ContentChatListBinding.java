@@ -107,19 +107,19 @@ public final class ContentChatListBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first missing ID ends the block and is the only one
       // reported.
-      id = com.fenrolix.customer.tami.R.id.btn_add_new_reply_fast;
+      id = R.id.btn_add_new_reply_fast;
       Button btnAddNewReplyFast = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewReplyFast == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonMore;
+      id = R.id.buttonMore;
       ImageButton buttonMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonMore == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonSend;
+      id = R.id.buttonSend;
       // The lookup is generic, so the cast happens at this assignment. If the view with this ID is
       // not a RecordButton, this throws ClassCastException, not the missing-view error.
       RecordButton buttonSend = ViewBindings.findChildViewById(rootView, id);
@@ -127,7 +127,7 @@ public final class ContentChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.editTextNewMessage;
+      id = R.id.editTextNewMessage;
       EditText editTextNewMessage = ViewBindings.findChildViewById(rootView, id);
       if (editTextNewMessage == null) {
         break missingId;
@@ -139,19 +139,19 @@ public final class ContentChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_replies_fast;
+      id = R.id.linear_replies_fast;
       RelativeLayout linearRepliesFast = ViewBindings.findChildViewById(rootView, id);
       if (linearRepliesFast == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBar4;
+      id = R.id.progressBar4;
       ProgressBar progressBar4 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.record_view;
+      id = R.id.record_view;
       // Same rule: the view at record_view must be a RecordView, or the assignment throws
       // ClassCastException.
       RecordView recordView = ViewBindings.findChildViewById(rootView, id);
@@ -159,7 +159,7 @@ public final class ContentChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerViewChat;
+      id = R.id.recyclerViewChat;
       RecyclerView recyclerViewChat = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewChat == null) {
         break missingId;
@@ -167,7 +167,7 @@ public final class ContentChatListBinding implements ViewBinding {
 
       // The two lists are told apart only by ID. Swapping the IDs would bind each field to the
       // other list with no error.
-      id = com.fenrolix.customer.tami.R.id.recyclerViewChat_replies;
+      id = R.id.recyclerViewChat_replies;
       RecyclerView recyclerViewChatReplies = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewChatReplies == null) {
         break missingId;

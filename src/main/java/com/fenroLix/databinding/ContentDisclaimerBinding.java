@@ -63,13 +63,13 @@ public final class ContentDisclaimerBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing progress_web ends the block here, so webview_conditions is not looked up.
-      id = com.fenrolix.customer.tami.R.id.progress_web;
+      id = R.id.progress_web;
       ProgressBar progressWeb = ViewBindings.findChildViewById(rootView, id);
       if (progressWeb == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.webview_conditions;
+      id = R.id.webview_conditions;
       WebView webviewConditions = ViewBindings.findChildViewById(rootView, id);
       if (webviewConditions == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ContentMainBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.appointmentPointText;
+      id = R.id.appointmentPointText;
       TextView appointmentPointText = ViewBindings.findChildViewById(rootView, id);
       if (appointmentPointText == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ContentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageSelectionMarker;
+      id = R.id.imageSelectionMarker;
       // This is found as a plain View because it is an include, then wrapped by MarkerBinding
       // below.
       View imageSelectionMarker = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class ContentMainBinding implements ViewBinding {
       // throws ClassCastException.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.progressBarMain;
+      id = R.id.progressBarMain;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ContentMyUbicationBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonMyLocation;
+      id = R.id.buttonMyLocation;
       // The generic lookup casts at this assignment. A view of another class here throws
       // ClassCastException, not the missing-view error.
       ConstraintLayout buttonMyLocation = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +88,7 @@ public final class ContentMyUbicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textAcuracy;
+      id = R.id.textAcuracy;
       TextView textAcuracy = ViewBindings.findChildViewById(rootView, id);
       if (textAcuracy == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class ContentReloadBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that ID is named even
     // if several views are missing.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonReload;
+      id = R.id.buttonReload;
       Button buttonReload = ViewBindings.findChildViewById(rootView, id);
       if (buttonReload == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class ContentReloadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBar5;
+      id = R.id.progressBar5;
       ProgressBar progressBar5 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar5 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.seekBarWallet;
+      id = R.id.seekBarWallet;
       AppCompatSeekBar seekBarWallet = ViewBindings.findChildViewById(rootView, id);
       if (seekBarWallet == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.spinnerReloadMethod;
+      id = R.id.spinnerReloadMethod;
       Spinner spinnerReloadMethod = ViewBindings.findChildViewById(rootView, id);
       if (spinnerReloadMethod == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTotalToReload;
+      id = R.id.textTotalToReload;
       TextView textTotalToReload = ViewBindings.findChildViewById(rootView, id);
       if (textTotalToReload == null) {
         break missingId;

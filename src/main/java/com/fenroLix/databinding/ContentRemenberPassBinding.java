@@ -72,19 +72,19 @@ public final class ContentRemenberPassBinding implements ViewBinding {
     // Three lookups run in fixed order, and the first one not found ends the block so that its ID
     // is reported below.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.emailRememberImput;
+      id = R.id.emailRememberImput;
       TextInputLayout emailRememberImput = ViewBindings.findChildViewById(rootView, id);
       if (emailRememberImput == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.emailRememeberEdt;
+      id = R.id.emailRememeberEdt;
       EditText emailRememeberEdt = ViewBindings.findChildViewById(rootView, id);
       if (emailRememeberEdt == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.rememberButton;
+      id = R.id.rememberButton;
       Button rememberButton = ViewBindings.findChildViewById(rootView, id);
       if (rememberButton == null) {
         break missingId;

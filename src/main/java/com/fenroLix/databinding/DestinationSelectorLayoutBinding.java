@@ -72,19 +72,19 @@ public final class DestinationSelectorLayoutBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view stops the rest and is the one
     // reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.destinationDirecctionTextView;
+      id = R.id.destinationDirecctionTextView;
       TextView destinationDirecctionTextView = ViewBindings.findChildViewById(rootView, id);
       if (destinationDirecctionTextView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.favoriteDestinationButton;
+      id = R.id.favoriteDestinationButton;
       ImageButton favoriteDestinationButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteDestinationButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgSearchDestination;
+      id = R.id.imgSearchDestination;
       ImageView imgSearchDestination = ViewBindings.findChildViewById(rootView, id);
       if (imgSearchDestination == null) {
         break missingId;

@@ -90,37 +90,37 @@ public final class DialogInfoFareFragmentBinding implements ViewBinding {
     // Six lookups run in field order. The first view not found ends the block, so later missing
     // views go unreported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonOk;
+      id = R.id.buttonOk;
       Button buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearBreakdown;
+      id = R.id.linearBreakdown;
       LinearLayout linearBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (linearBreakdown == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearInfo;
+      id = R.id.linearInfo;
       LinearLayout linearInfo = ViewBindings.findChildViewById(rootView, id);
       if (linearInfo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerPayments;
+      id = R.id.recyclerPayments;
       LinearLayout recyclerPayments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayments == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textBreakdown;
+      id = R.id.textBreakdown;
       TextView textBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (textBreakdown == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textInfo;
+      id = R.id.textInfo;
       TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class FragmentAdsClubBinding implements ViewBinding {
     int id;
     // Five lookups run in field order. Only the first one that returns null is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.continue_ads;
+      id = R.id.continue_ads;
       Button continueAds = ViewBindings.findChildViewById(rootView, id);
       if (continueAds == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.counter_ads;
+      id = R.id.counter_ads;
       TextView counterAds = ViewBindings.findChildViewById(rootView, id);
       if (counterAds == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.image_ads;
+      id = R.id.image_ads;
       ImageView imageAds = ViewBindings.findChildViewById(rootView, id);
       if (imageAds == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class FragmentAdsClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_count_ads;
+      id = R.id.linear_count_ads;
       LinearLayout linearCountAds = ViewBindings.findChildViewById(rootView, id);
       if (linearCountAds == null) {
         break missingId;

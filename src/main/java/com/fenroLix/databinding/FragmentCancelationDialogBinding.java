@@ -83,7 +83,7 @@ public final class FragmentCancelationDialogBinding implements ViewBinding {
     // Lookups run in field order, and the first view not found ends the block and is reported
     // below.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonContinueWithService;
+      id = R.id.buttonContinueWithService;
       Button buttonContinueWithService = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinueWithService == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class FragmentCancelationDialogBinding implements ViewBinding {
       // getRoot() are the same view.
       LinearLayout recyclerPayments = (LinearLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.recyclerReasons;
+      id = R.id.recyclerReasons;
       RecyclerView recyclerReasons = ViewBindings.findChildViewById(rootView, id);
       if (recyclerReasons == null) {
         break missingId;

@@ -161,25 +161,25 @@ public final class FragmentCardDatasBinding implements ViewBinding {
     // Views are checked in this fixed order, so when several are missing only the first one in the
     // order is named.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonPayWithCreditCard;
+      id = R.id.buttonPayWithCreditCard;
       Button buttonPayWithCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonPayWithCreditCard == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonSaveCard;
+      id = R.id.buttonSaveCard;
       Button buttonSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonSaveCard == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.creditCardNumberEdit;
+      id = R.id.creditCardNumberEdit;
       TextInputEditText creditCardNumberEdit = ViewBindings.findChildViewById(rootView, id);
       if (creditCardNumberEdit == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cvvEdit;
+      id = R.id.cvvEdit;
       TextInputEditText cvvEdit = ViewBindings.findChildViewById(rootView, id);
       if (cvvEdit == null) {
         break missingId;
@@ -191,7 +191,7 @@ public final class FragmentCardDatasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.formCardLayout;
+      id = R.id.formCardLayout;
       ConstraintLayout formCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (formCardLayout == null) {
         break missingId;
@@ -203,19 +203,19 @@ public final class FragmentCardDatasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.monthExpireEdit;
+      id = R.id.monthExpireEdit;
       TextInputEditText monthExpireEdit = ViewBindings.findChildViewById(rootView, id);
       if (monthExpireEdit == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.privacyWebView;
+      id = R.id.privacyWebView;
       WebView privacyWebView = ViewBindings.findChildViewById(rootView, id);
       if (privacyWebView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBarCreditCard;
+      id = R.id.progressBarCreditCard;
       ProgressBar progressBarCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCreditCard == null) {
         break missingId;
@@ -239,7 +239,7 @@ public final class FragmentCardDatasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textInputLayoutCvv;
+      id = R.id.textInputLayoutCvv;
       TextInputLayout textInputLayoutCvv = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCvv == null) {
         break missingId;
@@ -251,25 +251,25 @@ public final class FragmentCardDatasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewPayment;
+      id = R.id.textViewPayment;
       TextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewProgress;
+      id = R.id.textViewProgress;
       TextView textViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (textViewProgress == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.totalAmountToPay;
+      id = R.id.totalAmountToPay;
       TextView totalAmountToPay = ViewBindings.findChildViewById(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.yearExpireEdit;
+      id = R.id.yearExpireEdit;
       TextInputEditText yearExpireEdit = ViewBindings.findChildViewById(rootView, id);
       if (yearExpireEdit == null) {
         break missingId;

@@ -104,13 +104,13 @@ public final class FragmentClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_show_qr;
+      id = R.id.btn_show_qr;
       FloatingActionButton btnShowQr = ViewBindings.findChildViewById(rootView, id);
       if (btnShowQr == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.empty_list_promo;
+      id = R.id.empty_list_promo;
       TextView emptyListPromo = ViewBindings.findChildViewById(rootView, id);
       if (emptyListPromo == null) {
         break missingId;
@@ -122,19 +122,19 @@ public final class FragmentClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_desglose_spinner_promo;
+      id = R.id.linear_desglose_spinner_promo;
       LinearLayout linearDesgloseSpinnerPromo = ViewBindings.findChildViewById(rootView, id);
       if (linearDesgloseSpinnerPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.list_promo;
+      id = R.id.list_promo;
       RecyclerView listPromo = ViewBindings.findChildViewById(rootView, id);
       if (listPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.list_tab_promo;
+      id = R.id.list_tab_promo;
       RecyclerView listTabPromo = ViewBindings.findChildViewById(rootView, id);
       if (listTabPromo == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class FragmentCreateReplyFastBinding implements ViewBinding {
     int id;
     // If several views are missing, only the first in this order is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_save_reply_fast;
+      id = R.id.btn_save_reply_fast;
       Button btnSaveReplyFast = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveReplyFast == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_reply_fast;
+      id = R.id.edt_reply_fast;
       EditText edtReplyFast = ViewBindings.findChildViewById(rootView, id);
       if (edtReplyFast == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.limit_letters;
+      id = R.id.limit_letters;
       TextView limitLetters = ViewBindings.findChildViewById(rootView, id);
       if (limitLetters == null) {
         break missingId;

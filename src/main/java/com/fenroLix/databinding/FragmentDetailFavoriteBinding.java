@@ -94,19 +94,19 @@ public final class FragmentDetailFavoriteBinding implements ViewBinding {
     int id;
     // If several views are missing, only the first in this order is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.addressFavoriteDetail;
+      id = R.id.addressFavoriteDetail;
       TextView addressFavoriteDetail = ViewBindings.findChildViewById(rootView, id);
       if (addressFavoriteDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.aliasFavoriteDetail;
+      id = R.id.aliasFavoriteDetail;
       EditText aliasFavoriteDetail = ViewBindings.findChildViewById(rootView, id);
       if (aliasFavoriteDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonConfirmEdition;
+      id = R.id.buttonConfirmEdition;
       Button buttonConfirmEdition = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirmEdition == null) {
         break missingId;

@@ -117,19 +117,19 @@ public final class FragmentDirectionOriginDestinationBinding implements ViewBind
     // still holds the id that failed, so the message names the first missing view in the order
     // checked here. Once that view is added, the next absent one, if any, is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_show_more_services;
+      id = R.id.btn_show_more_services;
       Button btnShowMoreServices = ViewBindings.findChildViewById(rootView, id);
       if (btnShowMoreServices == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.confirmDestinationMandatory;
+      id = R.id.confirmDestinationMandatory;
       Button confirmDestinationMandatory = ViewBindings.findChildViewById(rootView, id);
       if (confirmDestinationMandatory == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.confirmDirectionButtom;
+      id = R.id.confirmDirectionButtom;
       Button confirmDirectionButtom = ViewBindings.findChildViewById(rootView, id);
       if (confirmDirectionButtom == null) {
         break missingId;
@@ -144,7 +144,7 @@ public final class FragmentDirectionOriginDestinationBinding implements ViewBind
       }
       DestinationSelectorLayoutBinding binding_layoutDestination = DestinationSelectorLayoutBinding.bind(layoutDestination);
 
-      id = com.fenrolix.customer.tami.R.id.layoutOrigin;
+      id = R.id.layoutOrigin;
       View layoutOrigin = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrigin == null) {
         break missingId;
@@ -156,25 +156,25 @@ public final class FragmentDirectionOriginDestinationBinding implements ViewBind
       // with ClassCastException, not with the missing-view message.
       LinearLayout linearLayout2 = (LinearLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.linear_request_services;
+      id = R.id.linear_request_services;
       RelativeLayout linearRequestServices = ViewBindings.findChildViewById(rootView, id);
       if (linearRequestServices == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.num_services;
+      id = R.id.num_services;
       TextView numServices = ViewBindings.findChildViewById(rootView, id);
       if (numServices == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.relatedAgrupationRecycler;
+      id = R.id.relatedAgrupationRecycler;
       RecyclerView relatedAgrupationRecycler = ViewBindings.findChildViewById(rootView, id);
       if (relatedAgrupationRecycler == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textview_title_agrupations;
+      id = R.id.textview_title_agrupations;
       TextView textviewTitleAgrupations = ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleAgrupations == null) {
         break missingId;

@@ -258,33 +258,30 @@ public final class FragmentEcollectBinding implements ViewBinding {
     // A break leaves this block, skips the constructor and reaches the throw with id set to the
     // lookup that failed. Only the first missing view is reported, even when several are absent.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonPayWithCreditCard;
+      id = R.id.buttonPayWithCreditCard;
       Button buttonPayWithCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonPayWithCreditCard == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonSaveCard;
+      id = R.id.buttonSaveCard;
       Button buttonSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonSaveCard == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cardHolderIdEditText;
+      id = R.id.cardHolderIdEditText;
       TextInputEditText cardHolderIdEditText = ViewBindings.findChildViewById(rootView, id);
       if (cardHolderIdEditText == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.completeNameEditText;
+      id = R.id.completeNameEditText;
       TextInputEditText completeNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (completeNameEditText == null) {
         break missingId;
       }
 
-      // This id comes from com.fenroLix.R while most neighbours use com.fenrolix.customer.tami.R. Each
-      // lookup uses the value of the class it names, so changing the qualifier changes which view
-      // is searched.
       id = R.id.countryCodeSpinner;
       // The lookup result is cast to the declared type on assignment. A view of another class at
       // this id throws ClassCastException instead of the missing-view message.
@@ -293,13 +290,13 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.creditCardNumberEdit;
+      id = R.id.creditCardNumberEdit;
       TextInputEditText creditCardNumberEdit = ViewBindings.findChildViewById(rootView, id);
       if (creditCardNumberEdit == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cvvEdit;
+      id = R.id.cvvEdit;
       TextInputEditText cvvEdit = ViewBindings.findChildViewById(rootView, id);
       if (cvvEdit == null) {
         break missingId;
@@ -311,7 +308,7 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.emailEditText;
+      id = R.id.emailEditText;
       // Typed as a plain EditText, so a TextInputEditText or other EditText subclass at this id
       // also fits.
       EditText emailEditText = ViewBindings.findChildViewById(rootView, id);
@@ -319,13 +316,13 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.groupFormCard;
+      id = R.id.groupFormCard;
       Group groupFormCard = ViewBindings.findChildViewById(rootView, id);
       if (groupFormCard == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.groupPayAmount;
+      id = R.id.groupPayAmount;
       Group groupPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (groupPayAmount == null) {
         break missingId;
@@ -337,49 +334,49 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.issueBankEditText;
+      id = R.id.issueBankEditText;
       TextInputEditText issueBankEditText = ViewBindings.findChildViewById(rootView, id);
       if (issueBankEditText == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.monthExpireEdit;
+      id = R.id.monthExpireEdit;
       TextInputEditText monthExpireEdit = ViewBindings.findChildViewById(rootView, id);
       if (monthExpireEdit == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.parentCons;
+      id = R.id.parentCons;
       ConstraintLayout parentCons = ViewBindings.findChildViewById(rootView, id);
       if (parentCons == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.phoneNumberEditText;
+      id = R.id.phoneNumberEditText;
       TextInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberEditText == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBarCreditCard;
+      id = R.id.progressBarCreditCard;
       ProgressBar progressBarCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCreditCard == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.spinnerCardBrand;
+      id = R.id.spinnerCardBrand;
       Spinner spinnerCardBrand = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCardBrand == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.spinnerCardType;
+      id = R.id.spinnerCardType;
       Spinner spinnerCardType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCardType == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.spinnerIdType;
+      id = R.id.spinnerIdType;
       Spinner spinnerIdType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIdType == null) {
         break missingId;
@@ -427,7 +424,7 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textInputLayoutCvv;
+      id = R.id.textInputLayoutCvv;
       TextInputLayout textInputLayoutCvv = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCvv == null) {
         break missingId;
@@ -439,19 +436,19 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewPayment;
+      id = R.id.textViewPayment;
       TextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewProgress;
+      id = R.id.textViewProgress;
       TextView textViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (textViewProgress == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewTotalAmount;
+      id = R.id.textViewTotalAmount;
       TextView textViewTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotalAmount == null) {
         break missingId;
@@ -481,7 +478,7 @@ public final class FragmentEcollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.yearExpireEdit;
+      id = R.id.yearExpireEdit;
       TextInputEditText yearExpireEdit = ViewBindings.findChildViewById(rootView, id);
       if (yearExpireEdit == null) {
         break missingId;

@@ -91,33 +91,31 @@ public final class FragmentExtraoptionListDialogBinding implements ViewBinding {
     // Each failed lookup breaks out of this block and skips the return. The first missing view, in
     // this order, is the one reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonCancelExtras;
+      id = R.id.buttonCancelExtras;
       Button buttonCancelExtras = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelExtras == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonConfirmationExtras;
+      id = R.id.buttonConfirmationExtras;
       Button buttonConfirmationExtras = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirmationExtras == null) {
         break missingId;
       }
 
-      // This id, like those of textOptions and titleOptions, is read from the imported R rather
-      // than com.fenrolix.customer.tami.R.
       id = R.id.linearbtn;
       LinearLayout linearbtn = ViewBindings.findChildViewById(rootView, id);
       if (linearbtn == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerExtraOptions;
+      id = R.id.recyclerExtraOptions;
       RecyclerView recyclerExtraOptions = ViewBindings.findChildViewById(rootView, id);
       if (recyclerExtraOptions == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerPayments;
+      id = R.id.recyclerPayments;
       CardView recyclerPayments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayments == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.emptyList;
+      id = R.id.emptyList;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
       // before the remaining lookups run.
       LayoutEmptyFavoritesBinding binding_emptyList = LayoutEmptyFavoritesBinding.bind(emptyList);
 
-      id = com.fenrolix.customer.tami.R.id.progressBarFav;
+      id = R.id.progressBarFav;
       ProgressBar progressBarFav = ViewBindings.findChildViewById(rootView, id);
       if (progressBarFav == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerViewFavorites;
+      id = R.id.recyclerViewFavorites;
       RecyclerView recyclerViewFavorites = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFavorites == null) {
         break missingId;

@@ -131,13 +131,13 @@ public final class FragmentInfoTaxiBinding implements ViewBinding {
     // Lookups run in declaration order. A break skips the return, so the message names the first
     // view that is absent.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonCloseTaxi;
+      id = R.id.buttonCloseTaxi;
       ImageButton buttonCloseTaxi = ViewBindings.findChildViewById(rootView, id);
       if (buttonCloseTaxi == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonSelecTaxi;
+      id = R.id.buttonSelecTaxi;
       Button buttonSelecTaxi = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelecTaxi == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class FragmentInfoTaxiBinding implements ViewBinding {
       // that is not a ConstraintLayout throws ClassCastException here instead.
       ConstraintLayout frameLayout4 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.imageAvatarDriver2;
+      id = R.id.imageAvatarDriver2;
       // findChildViewById returns its generic type unchecked. A view of another class under this
       // id fails with ClassCastException at this assignment, not with the missing-view error.
       CircleImageView imageAvatarDriver2 = ViewBindings.findChildViewById(rootView, id);
@@ -155,50 +155,48 @@ public final class FragmentInfoTaxiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.ratingStar2;
+      id = R.id.ratingStar2;
       ImageView ratingStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingStar2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiCarRegistrationTextV2;
+      id = R.id.taxiCarRegistrationTextV2;
       TextView taxiCarRegistrationTextV2 = ViewBindings.findChildViewById(rootView, id);
       if (taxiCarRegistrationTextV2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiCarTextV2;
+      id = R.id.taxiCarTextV2;
       TextView taxiCarTextV2 = ViewBindings.findChildViewById(rootView, id);
       if (taxiCarTextV2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiLicenseTextV2;
+      id = R.id.taxiLicenseTextV2;
       TextView taxiLicenseTextV2 = ViewBindings.findChildViewById(rootView, id);
       if (taxiLicenseTextV2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiNameTextV2;
+      id = R.id.taxiNameTextV2;
       TextView taxiNameTextV2 = ViewBindings.findChildViewById(rootView, id);
       if (taxiNameTextV2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiRatingTExtV2;
+      id = R.id.taxiRatingTExtV2;
       TextView taxiRatingTExtV2 = ViewBindings.findChildViewById(rootView, id);
       if (taxiRatingTExtV2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textExtraOptions;
+      id = R.id.textExtraOptions;
       TextView textExtraOptions = ViewBindings.findChildViewById(rootView, id);
       if (textExtraOptions == null) {
         break missingId;
       }
 
-      // The ids of textView31 through textView34 are read from the imported R rather than
-      // com.fenrolix.customer.tami.R.
       id = R.id.textView31;
       TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {

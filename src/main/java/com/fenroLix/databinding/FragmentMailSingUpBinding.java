@@ -101,13 +101,13 @@ public final class FragmentMailSingUpBinding implements ViewBinding {
     // The first null lookup, in this order, breaks out and reaches the throw below. Later views
     // are never searched.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.countryCodeFbSpinner;
+      id = R.id.countryCodeFbSpinner;
       // CountryCodePicker comes from the com.hbb20 library. A view of another type under this id
       // throws ClassCastException here.
       CountryCodePicker countryCodeFbSpinner = ViewBindings.findChildViewById(rootView, id);
@@ -117,43 +117,43 @@ public final class FragmentMailSingUpBinding implements ViewBinding {
 
       // The id is email_edt, with an underscore, while the field is emailEdt. Renaming either in
       // the layout changes the other.
-      id = com.fenrolix.customer.tami.R.id.email_edt;
+      id = R.id.email_edt;
       EditText emailEdt = ViewBindings.findChildViewById(rootView, id);
       if (emailEdt == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.emailRememberImput;
+      id = R.id.emailRememberImput;
       TextInputLayout emailRememberImput = ViewBindings.findChildViewById(rootView, id);
       if (emailRememberImput == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.email_repeat_edt;
+      id = R.id.email_repeat_edt;
       EditText emailRepeatEdt = ViewBindings.findChildViewById(rootView, id);
       if (emailRepeatEdt == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.email_repeat_imput;
+      id = R.id.email_repeat_imput;
       TextInputLayout emailRepeatImput = ViewBindings.findChildViewById(rootView, id);
       if (emailRepeatImput == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.hepButton;
+      id = R.id.hepButton;
       TextView hepButton = ViewBindings.findChildViewById(rootView, id);
       if (hepButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.phone_edt;
+      id = R.id.phone_edt;
       EditText phoneEdt = ViewBindings.findChildViewById(rootView, id);
       if (phoneEdt == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.phone_fb_imput;
+      id = R.id.phone_fb_imput;
       TextInputLayout phoneFbImput = ViewBindings.findChildViewById(rootView, id);
       if (phoneFbImput == null) {
         break missingId;

@@ -130,9 +130,7 @@ public final class FragmentMessageDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Ids here come from two R classes, com.fenrolix.customer.tami.R and com.fenroLix.R. Each
-            // lookup reads from the class it names.
-            id = com.fenrolix.customer.tami.R.id.linear_response_message;
+            id = R.id.linear_response_message;
             LinearLayout linearResponseMessage = ViewBindings.findChildViewById(rootView, id);
             if (linearResponseMessage == null) {
                 break missingId;
@@ -150,31 +148,31 @@ public final class FragmentMessageDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.text_body_message;
+            id = R.id.text_body_message;
             TextView textBodyMessage = ViewBindings.findChildViewById(rootView, id);
             if (textBodyMessage == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.text_date_message;
+            id = R.id.text_date_message;
             TextView textDateMessage = ViewBindings.findChildViewById(rootView, id);
             if (textDateMessage == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.text_sender_message;
+            id = R.id.text_sender_message;
             TextView textSenderMessage = ViewBindings.findChildViewById(rootView, id);
             if (textSenderMessage == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.text_title_message;
+            id = R.id.text_title_message;
             TextView textTitleMessage = ViewBindings.findChildViewById(rootView, id);
             if (textTitleMessage == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.view_call_button;
+            id = R.id.view_call_button;
             MaterialButton viewCallButton = ViewBindings.findChildViewById(rootView, id);
             if (viewCallButton == null) {
                 break missingId;
@@ -186,7 +184,7 @@ public final class FragmentMessageDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.view_reply_button;
+            id = R.id.view_reply_button;
             MaterialButton viewReplyButton = ViewBindings.findChildViewById(rootView, id);
             if (viewReplyButton == null) {
                 break missingId;

@@ -77,13 +77,13 @@ public final class FragmentMessageToDriverBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = com.fenrolix.customer.tami.R.id.buttonBack;
+            id = R.id.buttonBack;
             ImageButton buttonBack = ViewBindings.findChildViewById(rootView, id);
             if (buttonBack == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.textMessage;
+            id = R.id.textMessage;
             EditText textMessage = ViewBindings.findChildViewById(rootView, id);
             if (textMessage == null) {
                 break missingId;
@@ -95,7 +95,7 @@ public final class FragmentMessageToDriverBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.toolbarMessage;
+            id = R.id.toolbarMessage;
             Toolbar toolbarMessage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarMessage == null) {
                 break missingId;

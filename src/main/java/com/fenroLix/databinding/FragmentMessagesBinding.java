@@ -76,7 +76,7 @@ public final class FragmentMessagesBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = com.fenrolix.customer.tami.R.id.empty_messages;
+            id = R.id.empty_messages;
             ConstraintLayout emptyMessages = ViewBindings.findChildViewById(rootView, id);
             if (emptyMessages == null) {
                 break missingId;
@@ -88,13 +88,13 @@ public final class FragmentMessagesBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.recyclerMessages;
+            id = R.id.recyclerMessages;
             RecyclerView recyclerMessages = ViewBindings.findChildViewById(rootView, id);
             if (recyclerMessages == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.textViewLegacy;
+            id = R.id.textViewLegacy;
             TextView textViewLegacy = ViewBindings.findChildViewById(rootView, id);
             if (textViewLegacy == null) {
                 break missingId;

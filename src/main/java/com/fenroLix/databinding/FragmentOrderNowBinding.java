@@ -167,43 +167,43 @@ public final class FragmentOrderNowBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = com.fenrolix.customer.tami.R.id.btn_show_more_services;
+            id = R.id.btn_show_more_services;
             Button btnShowMoreServices = ViewBindings.findChildViewById(rootView, id);
             if (btnShowMoreServices == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.buttonFareInfo;
+            id = R.id.buttonFareInfo;
             ImageButton buttonFareInfo = ViewBindings.findChildViewById(rootView, id);
             if (buttonFareInfo == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.buttonIncentivatorInfo;
+            id = R.id.buttonIncentivatorInfo;
             ImageButton buttonIncentivatorInfo = ViewBindings.findChildViewById(rootView, id);
             if (buttonIncentivatorInfo == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.buttonMessageDriver;
+            id = R.id.buttonMessageDriver;
             Button buttonMessageDriver = ViewBindings.findChildViewById(rootView, id);
             if (buttonMessageDriver == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.buttonOptionsExtras;
+            id = R.id.buttonOptionsExtras;
             ImageButton buttonOptionsExtras = ViewBindings.findChildViewById(rootView, id);
             if (buttonOptionsExtras == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.buttonOrderNow;
+            id = R.id.buttonOrderNow;
             Button buttonOrderNow = ViewBindings.findChildViewById(rootView, id);
             if (buttonOrderNow == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.buttonSchedule;
+            id = R.id.buttonSchedule;
             ImageButton buttonSchedule = ViewBindings.findChildViewById(rootView, id);
             if (buttonSchedule == null) {
                 break missingId;
@@ -224,26 +224,26 @@ public final class FragmentOrderNowBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.imageTypeMethod;
+            id = R.id.imageTypeMethod;
             ImageView imageTypeMethod = ViewBindings.findChildViewById(rootView, id);
             if (imageTypeMethod == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.incentivatorLayout;
+            id = R.id.incentivatorLayout;
             RelativeLayout incentivatorLayout = ViewBindings.findChildViewById(rootView, id);
             if (incentivatorLayout == null) {
                 break missingId;
             }
 
             // Bound as the app's TipView. A view of another class carrying this id fails the cast.
-            id = com.fenrolix.customer.tami.R.id.incentivatorView;
+            id = R.id.incentivatorView;
             TipView incentivatorView = ViewBindings.findChildViewById(rootView, id);
             if (incentivatorView == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.linearInfo;
+            id = R.id.linearInfo;
             LinearLayout linearInfo = ViewBindings.findChildViewById(rootView, id);
             if (linearInfo == null) {
                 break missingId;
@@ -255,37 +255,37 @@ public final class FragmentOrderNowBinding implements ViewBinding {
             // ClassCastException if the root is not a LinearLayout.
             LinearLayout linearOrderNow = (LinearLayout) rootView;
 
-            id = com.fenrolix.customer.tami.R.id.linear_request_services;
+            id = R.id.linear_request_services;
             RelativeLayout linearRequestServices = ViewBindings.findChildViewById(rootView, id);
             if (linearRequestServices == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.num_services;
+            id = R.id.num_services;
             TextView numServices = ViewBindings.findChildViewById(rootView, id);
             if (numServices == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.paymentMethodButton;
+            id = R.id.paymentMethodButton;
             Button paymentMethodButton = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodButton == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.texTime;
+            id = R.id.texTime;
             TextView texTime = ViewBindings.findChildViewById(rootView, id);
             if (texTime == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.textAbailableFare;
+            id = R.id.textAbailableFare;
             TextView textAbailableFare = ViewBindings.findChildViewById(rootView, id);
             if (textAbailableFare == null) {
                 break missingId;
             }
 
-            id = com.fenrolix.customer.tami.R.id.textView23;
+            id = R.id.textView23;
             TextView textView23 = ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;

@@ -129,37 +129,37 @@ public final class FragmentOtherSingUpBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.checkPrivacy;
+      id = R.id.checkPrivacy;
       CheckBox checkPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (checkPrivacy == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.companyRegisSwitch;
+      id = R.id.companyRegisSwitch;
       Switch companyRegisSwitch = ViewBindings.findChildViewById(rootView, id);
       if (companyRegisSwitch == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.legalNoticeTextV;
+      id = R.id.legalNoticeTextV;
       TextView legalNoticeTextV = ViewBindings.findChildViewById(rootView, id);
       if (legalNoticeTextV == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.nameEditext;
+      id = R.id.nameEditext;
       EditText nameEditext = ViewBindings.findChildViewById(rootView, id);
       if (nameEditext == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.nameTextimput;
+      id = R.id.nameTextimput;
       TextInputLayout nameTextimput = ViewBindings.findChildViewById(rootView, id);
       if (nameTextimput == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.passwordEditext;
+      id = R.id.passwordEditext;
       EditText passwordEditext = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditext == null) {
         break missingId;
@@ -171,31 +171,31 @@ public final class FragmentOtherSingUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.repeatPassEditText;
+      id = R.id.repeatPassEditText;
       EditText repeatPassEditText = ViewBindings.findChildViewById(rootView, id);
       if (repeatPassEditText == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.repeatPassTextimput;
+      id = R.id.repeatPassTextimput;
       TextInputLayout repeatPassTextimput = ViewBindings.findChildViewById(rootView, id);
       if (repeatPassTextimput == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.singUpButton;
+      id = R.id.singUpButton;
       Button singUpButton = ViewBindings.findChildViewById(rootView, id);
       if (singUpButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.user_mail;
+      id = R.id.user_mail;
       TextView userMail = ViewBindings.findChildViewById(rootView, id);
       if (userMail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.userMailTextView;
+      id = R.id.userMailTextView;
       TextView userMailTextView = ViewBindings.findChildViewById(rootView, id);
       if (userMailTextView == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
   public static FragmentPaymentMethodsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.emptyTextView;
+      id = R.id.emptyTextView;
       TextView emptyTextView = ViewBindings.findChildViewById(rootView, id);
       if (emptyTextView == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBarUserPayments;
+      id = R.id.progressBarUserPayments;
       AVLoadingIndicatorView progressBarUserPayments = ViewBindings.findChildViewById(rootView, id);
       if (progressBarUserPayments == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerPaymentMethods;
+      id = R.id.recyclerPaymentMethods;
       RecyclerView recyclerPaymentMethods = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPaymentMethods == null) {
         break missingId;

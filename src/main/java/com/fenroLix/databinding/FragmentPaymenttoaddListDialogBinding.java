@@ -88,7 +88,7 @@ public final class FragmentPaymenttoaddListDialogBinding implements ViewBinding 
   public static FragmentPaymenttoaddListDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonCancelDialog;
+      id = R.id.buttonCancelDialog;
       Button buttonCancelDialog = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelDialog == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class FragmentPaymenttoaddListDialogBinding implements ViewBinding 
       // lookups run.
       NestedScrollView linearLayout = (NestedScrollView) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.recyclerPayments;
+      id = R.id.recyclerPayments;
       RecyclerView recyclerPayments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayments == null) {
         break missingId;

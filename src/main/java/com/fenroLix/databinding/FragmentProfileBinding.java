@@ -142,19 +142,19 @@ public final class FragmentProfileBinding implements ViewBinding {
     // Set before each lookup so the failure message can name the exact view that was absent.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonSaveProfile;
+      id = R.id.buttonSaveProfile;
       Button buttonSaveProfile = ViewBindings.findChildViewById(rootView, id);
       if (buttonSaveProfile == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cb_whatsapp;
+      id = R.id.cb_whatsapp;
       CheckBox cbWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (cbWhatsapp == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.deleteUser;
+      id = R.id.deleteUser;
       TextView deleteUser = ViewBindings.findChildViewById(rootView, id);
       if (deleteUser == null) {
         break missingId;
@@ -164,19 +164,19 @@ public final class FragmentProfileBinding implements ViewBinding {
       // root throws ClassCastException here, before the remaining lookups.
       ConstraintLayout fragment = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.groupTaxiFriend;
+      id = R.id.groupTaxiFriend;
       Group groupTaxiFriend = ViewBindings.findChildViewById(rootView, id);
       if (groupTaxiFriend == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.lyProgress;
+      id = R.id.lyProgress;
       RelativeLayout lyProgress = ViewBindings.findChildViewById(rootView, id);
       if (lyProgress == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textReferedID;
+      id = R.id.textReferedID;
       TextView textReferedID = ViewBindings.findChildViewById(rootView, id);
       if (textReferedID == null) {
         break missingId;
@@ -188,7 +188,7 @@ public final class FragmentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.userImagen;
+      id = R.id.userImagen;
       CircleImageView userImagen = ViewBindings.findChildViewById(rootView, id);
       if (userImagen == null) {
         break missingId;
@@ -200,19 +200,19 @@ public final class FragmentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.userMailEditText;
+      id = R.id.userMailEditText;
       TextInputEditText userMailEditText = ViewBindings.findChildViewById(rootView, id);
       if (userMailEditText == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.userName;
+      id = R.id.userName;
       TextInputLayout userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.userNameEditText;
+      id = R.id.userNameEditText;
       TextInputEditText userNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (userNameEditText == null) {
         break missingId;
@@ -224,7 +224,7 @@ public final class FragmentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.userPhoneEdiiText;
+      id = R.id.userPhoneEdiiText;
       TextInputEditText userPhoneEdiiText = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneEdiiText == null) {
         break missingId;

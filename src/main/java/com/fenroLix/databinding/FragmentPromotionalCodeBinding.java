@@ -98,19 +98,19 @@ public final class FragmentPromotionalCodeBinding implements ViewBinding {
     // Holds the id of the current lookup so that, after a break, it identifies the missing view.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonNoCode;
+      id = R.id.buttonNoCode;
       Button buttonNoCode = ViewBindings.findChildViewById(rootView, id);
       if (buttonNoCode == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonSignUp;
+      id = R.id.buttonSignUp;
       Button buttonSignUp = ViewBindings.findChildViewById(rootView, id);
       if (buttonSignUp == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.editTextCode;
+      id = R.id.editTextCode;
       EditText editTextCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextCode == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class FragmentPromotionalCodeBinding implements ViewBinding {
       // another type throws ClassCastException here.
       ConstraintLayout frameLayout3 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.progressBar6;
+      id = R.id.progressBar6;
       ProgressBar progressBar6 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar6 == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class FragmentPromotionalCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textViewHelp;
+      id = R.id.textViewHelp;
       TextView textViewHelp = ViewBindings.findChildViewById(rootView, id);
       if (textViewHelp == null) {
         break missingId;

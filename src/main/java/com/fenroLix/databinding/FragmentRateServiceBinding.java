@@ -124,7 +124,7 @@ public final class FragmentRateServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonContinue;
+      id = R.id.buttonContinue;
       Button buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
@@ -140,31 +140,31 @@ public final class FragmentRateServiceBinding implements ViewBinding {
       // A root that is not a LinearLayout fails here with ClassCastException instead.
       LinearLayout frameLayout5 = (LinearLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.imageDriver;
+      id = R.id.imageDriver;
       CircleImageView imageDriver = ViewBindings.findChildViewById(rootView, id);
       if (imageDriver == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiDriverName;
+      id = R.id.taxiDriverName;
       TextView taxiDriverName = ViewBindings.findChildViewById(rootView, id);
       if (taxiDriverName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTitleRate;
+      id = R.id.textTitleRate;
       TextView textTitleRate = ViewBindings.findChildViewById(rootView, id);
       if (textTitleRate == null) {
         break missingId;

@@ -107,7 +107,7 @@ public final class FragmentRegisterExternalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.legalNoticeTextV;
+      id = R.id.legalNoticeTextV;
       TextView legalNoticeTextV = ViewBindings.findChildViewById(rootView, id);
       if (legalNoticeTextV == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class FragmentReplyMessagesBinding implements ViewBinding {
     int id;
     // id tracks the ID last tried, so the error names the first view not found.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_reply;
+      id = R.id.btn_reply;
       MaterialButton btnReply = ViewBindings.findChildViewById(rootView, id);
       if (btnReply == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_body;
+      id = R.id.edt_body;
       TextInputEditText edtBody = ViewBindings.findChildViewById(rootView, id);
       if (edtBody == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edt_subject;
+      id = R.id.edt_subject;
       TextInputEditText edtSubject = ViewBindings.findChildViewById(rootView, id);
       if (edtSubject == null) {
         break missingId;

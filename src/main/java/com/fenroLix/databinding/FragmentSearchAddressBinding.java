@@ -139,7 +139,7 @@ public final class FragmentSearchAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonSelectInMap;
+      id = R.id.buttonSelectInMap;
       View buttonSelectInMap = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectInMap == null) {
         break missingId;
@@ -189,25 +189,25 @@ public final class FragmentSearchAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.recyclerSearch;
+      id = R.id.recyclerSearch;
       RecyclerView recyclerSearch = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSearch == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textDestination;
+      id = R.id.textDestination;
       SearchView textDestination = ViewBindings.findChildViewById(rootView, id);
       if (textDestination == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textOrigin;
+      id = R.id.textOrigin;
       SearchView textOrigin = ViewBindings.findChildViewById(rootView, id);
       if (textOrigin == null) {
         break missingId;

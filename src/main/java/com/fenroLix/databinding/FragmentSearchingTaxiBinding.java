@@ -76,7 +76,7 @@ public final class FragmentSearchingTaxiBinding implements ViewBinding {
     int id;
     // id keeps the ID last tried, so the error names the first view not found.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonCancelService;
+      id = R.id.buttonCancelService;
       FloatingActionButton buttonCancelService = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelService == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class FragmentSearchingTaxiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.titleServiceState;
+      id = R.id.titleServiceState;
       TextView titleServiceState = ViewBindings.findChildViewById(rootView, id);
       if (titleServiceState == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class FragmentServiceFinishedBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonFinishService;
+      id = R.id.buttonFinishService;
       Button buttonFinishService = ViewBindings.findChildViewById(rootView, id);
       if (buttonFinishService == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonPay;
+      id = R.id.buttonPay;
       Button buttonPay = ViewBindings.findChildViewById(rootView, id);
       if (buttonPay == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class FragmentServiceFinishedBinding implements ViewBinding {
       // throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout frameLayoutServiceFinished = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.progressBarPayment;
+      id = R.id.progressBarPayment;
       ProgressBar progressBarPayment = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPayment == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textPaymentService;
+      id = R.id.textPaymentService;
       TextView textPaymentService = ViewBindings.findChildViewById(rootView, id);
       if (textPaymentService == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.titleServiceState;
+      id = R.id.titleServiceState;
       TextView titleServiceState = ViewBindings.findChildViewById(rootView, id);
       if (titleServiceState == null) {
         break missingId;

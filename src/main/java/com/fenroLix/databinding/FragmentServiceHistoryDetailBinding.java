@@ -301,13 +301,13 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
     // The only normal exit from this block is the return. Leaving it by break always leads to the
     // throw below.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.amountGateway;
+      id = R.id.amountGateway;
       TextView amountGateway = ViewBindings.findChildViewById(rootView, id);
       if (amountGateway == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.amountText;
+      id = R.id.amountText;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
@@ -319,31 +319,31 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonFareInfo;
+      id = R.id.buttonFareInfo;
       LinearLayout buttonFareInfo = ViewBindings.findChildViewById(rootView, id);
       if (buttonFareInfo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonPayBig;
+      id = R.id.buttonPayBig;
       LinearLayout buttonPayBig = ViewBindings.findChildViewById(rootView, id);
       if (buttonPayBig == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonReceipt;
+      id = R.id.buttonReceipt;
       LinearLayout buttonReceipt = ViewBindings.findChildViewById(rootView, id);
       if (buttonReceipt == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonReport;
+      id = R.id.buttonReport;
       LinearLayout buttonReport = ViewBindings.findChildViewById(rootView, id);
       if (buttonReport == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.carDriver;
+      id = R.id.carDriver;
       TextView carDriver = ViewBindings.findChildViewById(rootView, id);
       if (carDriver == null) {
         break missingId;
@@ -362,19 +362,19 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.destinationUnfolded;
+      id = R.id.destinationUnfolded;
       TextView destinationUnfolded = ViewBindings.findChildViewById(rootView, id);
       if (destinationUnfolded == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.driverName;
+      id = R.id.driverName;
       TextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageAvatarDriver;
+      id = R.id.imageAvatarDriver;
       CircleImageView imageAvatarDriver = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatarDriver == null) {
         break missingId;
@@ -392,25 +392,25 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgDriverRate;
+      id = R.id.imgDriverRate;
       ImageView imgDriverRate = ViewBindings.findChildViewById(rootView, id);
       if (imgDriverRate == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.licenseDriver;
+      id = R.id.licenseDriver;
       TextView licenseDriver = ViewBindings.findChildViewById(rootView, id);
       if (licenseDriver == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearButtonPayBig;
+      id = R.id.linearButtonPayBig;
       LinearLayout linearButtonPayBig = ViewBindings.findChildViewById(rootView, id);
       if (linearButtonPayBig == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearFareInfo;
+      id = R.id.linearFareInfo;
       LinearLayout linearFareInfo = ViewBindings.findChildViewById(rootView, id);
       if (linearFareInfo == null) {
         break missingId;
@@ -428,13 +428,13 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearReceipt;
+      id = R.id.linearReceipt;
       LinearLayout linearReceipt = ViewBindings.findChildViewById(rootView, id);
       if (linearReceipt == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.lyEtras;
+      id = R.id.lyEtras;
       LinearLayout lyEtras = ViewBindings.findChildViewById(rootView, id);
       if (lyEtras == null) {
         break missingId;
@@ -446,49 +446,49 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.originUnFolded;
+      id = R.id.originUnFolded;
       TextView originUnFolded = ViewBindings.findChildViewById(rootView, id);
       if (originUnFolded == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.otherAmount;
+      id = R.id.otherAmount;
       TextView otherAmount = ViewBindings.findChildViewById(rootView, id);
       if (otherAmount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progress_map;
+      id = R.id.progress_map;
       RelativeLayout progressMap = ViewBindings.findChildViewById(rootView, id);
       if (progressMap == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.ratingBarServiceDetail;
+      id = R.id.ratingBarServiceDetail;
       RatingBar ratingBarServiceDetail = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarServiceDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.servicePermalink;
+      id = R.id.servicePermalink;
       TextView servicePermalink = ViewBindings.findChildViewById(rootView, id);
       if (servicePermalink == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textDriverRating;
+      id = R.id.textDriverRating;
       TextView textDriverRating = ViewBindings.findChildViewById(rootView, id);
       if (textDriverRating == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textGroup;
+      id = R.id.textGroup;
       TextView textGroup = ViewBindings.findChildViewById(rootView, id);
       if (textGroup == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTransaction;
+      id = R.id.textTransaction;
       TextView textTransaction = ViewBindings.findChildViewById(rootView, id);
       if (textTransaction == null) {
         break missingId;
@@ -560,37 +560,37 @@ public final class FragmentServiceHistoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.timeAndDistance;
+      id = R.id.timeAndDistance;
       TextView timeAndDistance = ViewBindings.findChildViewById(rootView, id);
       if (timeAndDistance == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.timeService;
+      id = R.id.timeService;
       TextView timeService = ViewBindings.findChildViewById(rootView, id);
       if (timeService == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.tipAmount;
+      id = R.id.tipAmount;
       TextView tipAmount = ViewBindings.findChildViewById(rootView, id);
       if (tipAmount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.titleRateServiceDetail;
+      id = R.id.titleRateServiceDetail;
       TextView titleRateServiceDetail = ViewBindings.findChildViewById(rootView, id);
       if (titleRateServiceDetail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.tollAmount;
+      id = R.id.tollAmount;
       TextView tollAmount = ViewBindings.findChildViewById(rootView, id);
       if (tollAmount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.totalPayAmount;
+      id = R.id.totalPayAmount;
       TextView totalPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalPayAmount == null) {
         break missingId;

@@ -67,14 +67,14 @@ public final class FragmentServicesScheduleBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.emptyServices;
+      id = R.id.emptyServices;
       View emptyServices = ViewBindings.findChildViewById(rootView, id);
       if (emptyServices == null) {
         break missingId;
       }
       LayoutEmptyScheduleBinding binding_emptyServices = LayoutEmptyScheduleBinding.bind(emptyServices);
 
-      id = com.fenrolix.customer.tami.R.id.recyclerService;
+      id = R.id.recyclerService;
       RecyclerView recyclerService = ViewBindings.findChildViewById(rootView, id);
       if (recyclerService == null) {
         break missingId;

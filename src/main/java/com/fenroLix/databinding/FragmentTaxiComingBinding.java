@@ -207,39 +207,37 @@ public final class FragmentTaxiComingBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      // Ids here mix com.fenroLix.R and com.fenrolix.customer.tami.R. Each lookup matches the integer
-      // value from the class named on its line.
       id = R.id.backgroundMarker2;
       ImageView backgroundMarker2 = ViewBindings.findChildViewById(rootView, id);
       if (backgroundMarker2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.btn_show_more_services;
+      id = R.id.btn_show_more_services;
       Button btnShowMoreServices = ViewBindings.findChildViewById(rootView, id);
       if (btnShowMoreServices == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonCancelServiceTaxiState;
+      id = R.id.buttonCancelServiceTaxiState;
       FloatingActionButton buttonCancelServiceTaxiState = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelServiceTaxiState == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonChat;
+      id = R.id.buttonChat;
       Button buttonChat = ViewBindings.findChildViewById(rootView, id);
       if (buttonChat == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonContact;
+      id = R.id.buttonContact;
       Button buttonContact = ViewBindings.findChildViewById(rootView, id);
       if (buttonContact == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonShare;
+      id = R.id.buttonShare;
       ImageButton buttonShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonShare == null) {
         break missingId;
@@ -251,7 +249,7 @@ public final class FragmentTaxiComingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageAvatarDriver;
+      id = R.id.imageAvatarDriver;
       CircleImageView imageAvatarDriver = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatarDriver == null) {
         break missingId;
@@ -263,25 +261,25 @@ public final class FragmentTaxiComingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageTypeMethod;
+      id = R.id.imageTypeMethod;
       ImageView imageTypeMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageTypeMethod == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_collapsed;
+      id = R.id.linear_collapsed;
       LinearLayout linearCollapsed = ViewBindings.findChildViewById(rootView, id);
       if (linearCollapsed == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_new_service;
+      id = R.id.linear_new_service;
       RelativeLayout linearNewService = ViewBindings.findChildViewById(rootView, id);
       if (linearNewService == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_request_services;
+      id = R.id.linear_request_services;
       RelativeLayout linearRequestServices = ViewBindings.findChildViewById(rootView, id);
       if (linearRequestServices == null) {
         break missingId;
@@ -291,55 +289,55 @@ public final class FragmentTaxiComingBinding implements ViewBinding {
       // missing. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout linearTaxiComing = (LinearLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.num_services;
+      id = R.id.num_services;
       TextView numServices = ViewBindings.findChildViewById(rootView, id);
       if (numServices == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.ratingStar;
+      id = R.id.ratingStar;
       ImageView ratingStar = ViewBindings.findChildViewById(rootView, id);
       if (ratingStar == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.set_new_service;
+      id = R.id.set_new_service;
       Button setNewService = ViewBindings.findChildViewById(rootView, id);
       if (setNewService == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiCarRegistrationTextV;
+      id = R.id.taxiCarRegistrationTextV;
       TextView taxiCarRegistrationTextV = ViewBindings.findChildViewById(rootView, id);
       if (taxiCarRegistrationTextV == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiCarTextV;
+      id = R.id.taxiCarTextV;
       TextView taxiCarTextV = ViewBindings.findChildViewById(rootView, id);
       if (taxiCarTextV == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiLicenseTextV;
+      id = R.id.taxiLicenseTextV;
       TextView taxiLicenseTextV = ViewBindings.findChildViewById(rootView, id);
       if (taxiLicenseTextV == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiNameTextV;
+      id = R.id.taxiNameTextV;
       TextView taxiNameTextV = ViewBindings.findChildViewById(rootView, id);
       if (taxiNameTextV == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.taxiRatingTExtV;
+      id = R.id.taxiRatingTExtV;
       TextView taxiRatingTExtV = ViewBindings.findChildViewById(rootView, id);
       if (taxiRatingTExtV == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTypeMethod;
+      id = R.id.textTypeMethod;
       TextView textTypeMethod = ViewBindings.findChildViewById(rootView, id);
       if (textTypeMethod == null) {
         break missingId;
@@ -369,7 +367,7 @@ public final class FragmentTaxiComingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.titleTaxiState;
+      id = R.id.titleTaxiState;
       TextView titleTaxiState = ViewBindings.findChildViewById(rootView, id);
       if (titleTaxiState == null) {
         break missingId;

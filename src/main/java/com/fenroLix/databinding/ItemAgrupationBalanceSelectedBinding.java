@@ -72,13 +72,13 @@ public final class ItemAgrupationBalanceSelectedBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.textAgrupationName;
+      id = R.id.textAgrupationName;
       TextView textAgrupationName = ViewBindings.findChildViewById(rootView, id);
       if (textAgrupationName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textBalance;
+      id = R.id.textBalance;
       TextView textBalance = ViewBindings.findChildViewById(rootView, id);
       if (textBalance == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemAgrupationBinding implements ViewBinding {
     // Views are looked up in order imagen_logo, then name_agrupation. The first absent one ends
     // the block.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.imagen_logo;
+      id = R.id.imagen_logo;
       ImageView imagenLogo = ViewBindings.findChildViewById(rootView, id);
       if (imagenLogo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.name_agrupation;
+      id = R.id.name_agrupation;
       TextView nameAgrupation = ViewBindings.findChildViewById(rootView, id);
       if (nameAgrupation == null) {
         break missingId;

@@ -111,9 +111,7 @@ public final class ItemChatAudioReceivedBinding implements ViewBinding {
         break missingId;
       }
 
-      // progress is resolved through the com.fenrolix.customer.tami R class, unlike the other ids in
-      // this method.
-      id = com.fenrolix.customer.tami.R.id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

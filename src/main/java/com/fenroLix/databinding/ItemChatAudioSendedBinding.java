@@ -110,8 +110,7 @@ public final class ItemChatAudioSendedBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the neighbouring ids, progress comes from the com.fenrolix.customer.tami R class.
-      id = com.fenrolix.customer.tami.R.id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

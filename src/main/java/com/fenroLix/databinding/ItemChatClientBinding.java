@@ -70,19 +70,19 @@ public final class ItemChatClientBinding implements ViewBinding {
     // checkSend is checked first, so a layout missing several views reports checkSend ahead of
     // textMessageC and textTimeC.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.checkSend;
+      id = R.id.checkSend;
       ImageView checkSend = ViewBindings.findChildViewById(rootView, id);
       if (checkSend == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textMessageC;
+      id = R.id.textMessageC;
       TextView textMessageC = ViewBindings.findChildViewById(rootView, id);
       if (textMessageC == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTimeC;
+      id = R.id.textTimeC;
       TextView textTimeC = ViewBindings.findChildViewById(rootView, id);
       if (textTimeC == null) {
         break missingId;

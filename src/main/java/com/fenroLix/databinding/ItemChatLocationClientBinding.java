@@ -81,7 +81,7 @@ public final class ItemChatLocationClientBinding implements ViewBinding {
     // Lookup order is checkSendLocation, container_map, locatiomTime, map_chat, map_open. Only the
     // first missing one is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.checkSendLocation;
+      id = R.id.checkSendLocation;
       ImageView checkSendLocation = ViewBindings.findChildViewById(rootView, id);
       if (checkSendLocation == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class ItemChatLocationClientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.map_chat;
+      id = R.id.map_chat;
       // The view under map_chat must be a MapView. The lookup returns through a generic cast, so
       // another widget type under that id throws ClassCastException at this assignment.
       MapView mapChat = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class ItemChatLocationClientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.map_open;
+      id = R.id.map_open;
       RelativeLayout mapOpen = ViewBindings.findChildViewById(rootView, id);
       if (mapOpen == null) {
         break missingId;

@@ -87,13 +87,13 @@ public final class ItemChatLocationTaxiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.map_chat;
+      id = R.id.map_chat;
       MapView mapChat = ViewBindings.findChildViewById(rootView, id);
       if (mapChat == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.map_open;
+      id = R.id.map_open;
       RelativeLayout mapOpen = ViewBindings.findChildViewById(rootView, id);
       if (mapOpen == null) {
         break missingId;

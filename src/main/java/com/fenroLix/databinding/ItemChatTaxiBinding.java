@@ -63,13 +63,13 @@ public final class ItemChatTaxiBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing view, and later IDs are not checked.
-      id = com.fenrolix.customer.tami.R.id.textMessageT;
+      id = R.id.textMessageT;
       TextView textMessageT = ViewBindings.findChildViewById(rootView, id);
       if (textMessageT == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textTimeT;
+      id = R.id.textTimeT;
       TextView textTimeT = ViewBindings.findChildViewById(rootView, id);
       if (textTimeT == null) {
         break missingId;

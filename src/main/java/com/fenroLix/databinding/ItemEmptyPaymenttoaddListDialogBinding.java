@@ -68,21 +68,19 @@ public final class ItemEmptyPaymenttoaddListDialogBinding implements ViewBinding
     // Each ID is recorded before its lookup so the exception can name the missing view.
     int id;
     missingId: {
-      // This ID comes from com.fenroLix.R, while the others come from com.fenrolix.customer.tami.R. Each
-      // one must match an ID present in the inflated layout.
       id = R.id.imageView21;
       ImageView imageView21 = ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBar3;
+      id = R.id.progressBar3;
       AVLoadingIndicatorView progressBar3 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textView30;
+      id = R.id.textView30;
       TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class ItemExtraPassengersBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which view is reported when several are absent, because only the
       // first failure is named.
-      id = com.fenrolix.customer.tami.R.id.buttonDownPasseger;
+      id = R.id.buttonDownPasseger;
       ImageButton buttonDownPasseger = ViewBindings.findChildViewById(rootView, id);
       if (buttonDownPasseger == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonIncreaseNumberPassenger;
+      id = R.id.buttonIncreaseNumberPassenger;
       ImageButton buttonIncreaseNumberPassenger = ViewBindings.findChildViewById(rootView, id);
       if (buttonIncreaseNumberPassenger == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ItemExtraPassengersBinding implements ViewBinding {
       // missing. It and getRoot return the same view.
       LinearLayout lyPassengers = (LinearLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.textNumberOfPassengers;
+      id = R.id.textNumberOfPassengers;
       TextView textNumberOfPassengers = ViewBindings.findChildViewById(rootView, id);
       if (textNumberOfPassengers == null) {
         break missingId;

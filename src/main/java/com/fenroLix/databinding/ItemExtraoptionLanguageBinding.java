@@ -64,7 +64,7 @@ public final class ItemExtraoptionLanguageBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.textExtraOption;
+      id = R.id.textExtraOption;
       SwitchCompat textExtraOption = ViewBindings.findChildViewById(rootView, id);
       if (textExtraOption == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemFavoriteBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, and the first absent view ends binding.
-      id = com.fenrolix.customer.tami.R.id.aliasFavorite;
+      id = R.id.aliasFavorite;
       TextView aliasFavorite = ViewBindings.findChildViewById(rootView, id);
       if (aliasFavorite == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.completeDireccion;
+      id = R.id.completeDireccion;
       TextView completeDireccion = ViewBindings.findChildViewById(rootView, id);
       if (completeDireccion == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgMyFavorite;
+      id = R.id.imgMyFavorite;
       ImageView imgMyFavorite = ViewBindings.findChildViewById(rootView, id);
       if (imgMyFavorite == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ItemFoldedHorarioClubBinding implements ViewBinding {
     missingId: {
       // All six views are required. The first absent one in this order is the one reported, and
       // later ones are not checked.
-      id = com.fenrolix.customer.tami.R.id.text_day_closed_folded;
+      id = R.id.text_day_closed_folded;
       TextView textDayClosedFolded = ViewBindings.findChildViewById(rootView, id);
       if (textDayClosedFolded == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from_folded;
+      id = R.id.text_day_from_folded;
       TextView textDayFromFolded = ViewBindings.findChildViewById(rootView, id);
       if (textDayFromFolded == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_open_folded;
+      id = R.id.text_day_open_folded;
       TextView textDayOpenFolded = ViewBindings.findChildViewById(rootView, id);
       if (textDayOpenFolded == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to_folded;
+      id = R.id.text_day_to_folded;
       TextView textDayToFolded = ViewBindings.findChildViewById(rootView, id);
       if (textDayToFolded == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class ItemFoldedHorarioClubBinding implements ViewBinding {
 
       // Both containers are looked up unconditionally, so a layout that keeps only one of them
       // fails binding.
-      id = com.fenrolix.customer.tami.R.id.view_closed_horario_folded;
+      id = R.id.view_closed_horario_folded;
       LinearLayout viewClosedHorarioFolded = ViewBindings.findChildViewById(rootView, id);
       if (viewClosedHorarioFolded == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.view_open_horario_folded;
+      id = R.id.view_open_horario_folded;
       LinearLayout viewOpenHorarioFolded = ViewBindings.findChildViewById(rootView, id);
       if (viewOpenHorarioFolded == null) {
         break missingId;

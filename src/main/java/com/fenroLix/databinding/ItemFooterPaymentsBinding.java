@@ -56,7 +56,7 @@ public final class ItemFooterPaymentsBinding implements ViewBinding {
     // Each ID is recorded before its lookup so the exception can name the missing view.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.textViewPaymentInfo;
+      id = R.id.textViewPaymentInfo;
       TextView textViewPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentInfo == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemHeaderOptionsExtraBinding implements ViewBinding {
     // Looks up each required child view; the first missing ID is reported.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.textHeader;
+      id = R.id.textHeader;
       TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;

@@ -63,14 +63,14 @@ public final class ItemHeaderSearchBinding implements ViewBinding {
     // Looks up each required child view; the first missing ID is reported.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.iconHeader;
+      id = R.id.iconHeader;
       ImageView iconHeader = ViewBindings.findChildViewById(rootView, id);
       if (iconHeader == null) {
         break missingId;
       }
 
       // Lookups run in field order, so if both views are missing, only iconHeader is named.
-      id = com.fenrolix.customer.tami.R.id.titleHeader;
+      id = R.id.titleHeader;
       TextView titleHeader = ViewBindings.findChildViewById(rootView, id);
       if (titleHeader == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ItemHelpitemMovementBinding implements ViewBinding {
     // Looks up each required child view; the first missing ID is reported.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.imageHelpMovement;
+      id = R.id.imageHelpMovement;
       ImageView imageHelpMovement = ViewBindings.findChildViewById(rootView, id);
       if (imageHelpMovement == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class ItemHelpitemMovementBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout text = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.textExplanationHelp;
+      id = R.id.textExplanationHelp;
       TextView textExplanationHelp = ViewBindings.findChildViewById(rootView, id);
       if (textExplanationHelp == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textNameHelpMovement;
+      id = R.id.textNameHelpMovement;
       TextView textNameHelpMovement = ViewBindings.findChildViewById(rootView, id);
       if (textNameHelpMovement == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemImagesDetailClubBinding implements ViewBinding {
     missingId: {
       // The XML ID is image_promo_detail. The field uses its camel-case form, while an error
       // message shows the XML name.
-      id = com.fenrolix.customer.tami.R.id.image_promo_detail;
+      id = R.id.image_promo_detail;
       ImageView imagePromoDetail = ViewBindings.findChildViewById(rootView, id);
       if (imagePromoDetail == null) {
         break missingId;

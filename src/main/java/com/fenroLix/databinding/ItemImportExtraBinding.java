@@ -61,14 +61,14 @@ public final class ItemImportExtraBinding implements ViewBinding {
     // Looks up each required child view; the first missing ID is reported.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.labelText;
+      id = R.id.labelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       // Reached only if labelText was found. A layout missing both views reports labelText.
-      id = com.fenrolix.customer.tami.R.id.valueText;
+      id = R.id.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // XML ID item_text_info is exposed as the field itemTextInfo.
-      id = com.fenrolix.customer.tami.R.id.item_text_info;
+      id = R.id.item_text_info;
       TextView itemTextInfo = ViewBindings.findChildViewById(rootView, id);
       if (itemTextInfo == null) {
         break missingId;

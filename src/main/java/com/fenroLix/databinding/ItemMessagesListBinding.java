@@ -73,19 +73,19 @@ public final class ItemMessagesListBinding implements ViewBinding {
     int id;
     missingId: {
       // Found by ID, unlike a root alias, so it is null-checked. The XML ID is click_message.
-      id = com.fenrolix.customer.tami.R.id.click_message;
+      id = R.id.click_message;
       LinearLayout clickMessage = ViewBindings.findChildViewById(rootView, id);
       if (clickMessage == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.date_message;
+      id = R.id.date_message;
       TextView dateMessage = ViewBindings.findChildViewById(rootView, id);
       if (dateMessage == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.icon_message;
+      id = R.id.icon_message;
       ImageView iconMessage = ViewBindings.findChildViewById(rootView, id);
       if (iconMessage == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ItemMessagesListBinding implements ViewBinding {
 
       // Lookups stop at the first miss, so only the earliest missing ID in field order is
       // reported.
-      id = com.fenrolix.customer.tami.R.id.text_message;
+      id = R.id.text_message;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class ItemMovementBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, imageButton2 first. If several views are missing, the earliest
       // one is named.
-      id = com.fenrolix.customer.tami.R.id.imageButton2;
+      id = R.id.imageButton2;
       ImageButton imageButton2 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton2 == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgMovement;
+      id = R.id.imgMovement;
       ImageView imgMovement = ViewBindings.findChildViewById(rootView, id);
       if (imgMovement == null) {
         break missingId;
@@ -106,26 +106,26 @@ public final class ItemMovementBinding implements ViewBinding {
       // not a ConstraintLayout.
       ConstraintLayout linearLayout3 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.textMovementAmount;
+      id = R.id.textMovementAmount;
       TextView textMovementAmount = ViewBindings.findChildViewById(rootView, id);
       if (textMovementAmount == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textMovementConcept;
+      id = R.id.textMovementConcept;
       TextView textMovementConcept = ViewBindings.findChildViewById(rootView, id);
       if (textMovementConcept == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textMovementData;
+      id = R.id.textMovementData;
       TextView textMovementData = ViewBindings.findChildViewById(rootView, id);
       if (textMovementData == null) {
         break missingId;
       }
 
       // Last lookup. Reaching the return below means every ID resolved.
-      id = com.fenrolix.customer.tami.R.id.textViewConcept;
+      id = R.id.textViewConcept;
       TextView textViewConcept = ViewBindings.findChildViewById(rootView, id);
       if (textViewConcept == null) {
         break missingId;

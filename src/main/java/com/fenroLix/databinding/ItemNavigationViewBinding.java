@@ -87,37 +87,37 @@ public final class ItemNavigationViewBinding implements ViewBinding {
     missingId: {
       // Lookups search the root's descendants in field order. Only the first absent view is
       // reported, even if several are missing.
-      id = com.fenrolix.customer.tami.R.id.click_item_navigation;
+      id = R.id.click_item_navigation;
       RelativeLayout clickItemNavigation = ViewBindings.findChildViewById(rootView, id);
       if (clickItemNavigation == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.image_item_navigation;
+      id = R.id.image_item_navigation;
       ImageView imageItemNavigation = ViewBindings.findChildViewById(rootView, id);
       if (imageItemNavigation == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.selected_item_navigation;
+      id = R.id.selected_item_navigation;
       RelativeLayout selectedItemNavigation = ViewBindings.findChildViewById(rootView, id);
       if (selectedItemNavigation == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_item_navigation;
+      id = R.id.text_item_navigation;
       TextView textItemNavigation = ViewBindings.findChildViewById(rootView, id);
       if (textItemNavigation == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_num_item_navigation;
+      id = R.id.text_num_item_navigation;
       TextView textNumItemNavigation = ViewBindings.findChildViewById(rootView, id);
       if (textNumItemNavigation == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.view_num_item_navigation;
+      id = R.id.view_num_item_navigation;
       RelativeLayout viewNumItemNavigation = ViewBindings.findChildViewById(rootView, id);
       if (viewNumItemNavigation == null) {
         break missingId;

@@ -90,37 +90,37 @@ public final class ItemPaymentAvailableBinding implements ViewBinding {
     missingId: {
       // Each failed lookup ends the block with that view's id still in id. Later views are not
       // searched.
-      id = com.fenrolix.customer.tami.R.id.deleteButton;
+      id = R.id.deleteButton;
       ImageButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.expirateDateMethod;
+      id = R.id.expirateDateMethod;
       TextView expirateDateMethod = ViewBindings.findChildViewById(rootView, id);
       if (expirateDateMethod == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageTypeMethod;
+      id = R.id.imageTypeMethod;
       ImageView imageTypeMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageTypeMethod == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.nameMethod;
+      id = R.id.nameMethod;
       TextView nameMethod = ViewBindings.findChildViewById(rootView, id);
       if (nameMethod == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progressBarPayment;
+      id = R.id.progressBarPayment;
       ProgressBar progressBarPayment = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPayment == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.switchMethod;
+      id = R.id.switchMethod;
       Switch switchMethod = ViewBindings.findChildViewById(rootView, id);
       if (switchMethod == null) {
         break missingId;

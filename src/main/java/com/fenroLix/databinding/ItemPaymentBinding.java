@@ -64,13 +64,13 @@ public final class ItemPaymentBinding implements ViewBinding {
     missingId: {
       // If imgPaymentSelected is absent, paymentName is never looked up. The message names only
       // imgPaymentSelected.
-      id = com.fenrolix.customer.tami.R.id.imgPaymentSelected;
+      id = R.id.imgPaymentSelected;
       ImageView imgPaymentSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentSelected == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.paymentName;
+      id = R.id.paymentName;
       TextView paymentName = ViewBindings.findChildViewById(rootView, id);
       if (paymentName == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ItemPaymentReloadBinding implements ViewBinding {
 
     // The root cast above runs first, so a root of the wrong type fails with ClassCastException
     // before this lookup.
-    int id = com.fenrolix.customer.tami.R.id.textNamePayment;
+    int id = R.id.textNamePayment;
     TextView textNamePayment = ViewBindings.findChildViewById(rootView, id);
     // With one required child the check throws directly. The message ends in id/textNamePayment.
     if (textNamePayment == null) {

@@ -106,7 +106,7 @@ public final class ItemPromoPlusBinding implements ViewBinding {
     missingId: {
       // Ten lookups run in field order. When several views are absent, only the first in this
       // order is reported.
-      id = com.fenrolix.customer.tami.R.id.cardButtom;
+      id = R.id.cardButtom;
       CardView cardButtom = ViewBindings.findChildViewById(rootView, id);
       if (cardButtom == null) {
         break missingId;
@@ -118,49 +118,49 @@ public final class ItemPromoPlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.click_promo;
+      id = R.id.click_promo;
       RelativeLayout clickPromo = ViewBindings.findChildViewById(rootView, id);
       if (clickPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.item_edit_promo_plus;
+      id = R.id.item_edit_promo_plus;
       LinearLayout itemEditPromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (itemEditPromoPlus == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.item_ends_promo_plus;
+      id = R.id.item_ends_promo_plus;
       TextView itemEndsPromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (itemEndsPromoPlus == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.item_image_promo_plus;
+      id = R.id.item_image_promo_plus;
       ImageView itemImagePromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePromoPlus == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.item_state_promo_plus;
+      id = R.id.item_state_promo_plus;
       TextView itemStatePromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (itemStatePromoPlus == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_location_promo_plus;
+      id = R.id.text_location_promo_plus;
       TextView textLocationPromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (textLocationPromoPlus == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_percent_promo_plus;
+      id = R.id.text_percent_promo_plus;
       TextView textPercentPromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (textPercentPromoPlus == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_title_promo_plus;
+      id = R.id.text_title_promo_plus;
       TextView textTitlePromoPlus = ViewBindings.findChildViewById(rootView, id);
       if (textTitlePromoPlus == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemRepliesChatBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup searches the root's descendants, so the root's own id cannot satisfy it.
-      id = com.fenrolix.customer.tami.R.id.text_reply_fast;
+      id = R.id.text_reply_fast;
       TextView textReplyFast = ViewBindings.findChildViewById(rootView, id);
       if (textReplyFast == null) {
         break missingId;

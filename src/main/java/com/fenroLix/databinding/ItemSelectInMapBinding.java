@@ -64,13 +64,13 @@ public final class ItemSelectInMapBinding implements ViewBinding {
     missingId: {
       // imageSearchMap must be an AppCompatImageView in the layout. If it is missing,
       // textSearchMap is never searched.
-      id = com.fenrolix.customer.tami.R.id.imageSearchMap;
+      id = R.id.imageSearchMap;
       AppCompatImageView imageSearchMap = ViewBindings.findChildViewById(rootView, id);
       if (imageSearchMap == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textSearchMap;
+      id = R.id.textSearchMap;
       TextView textSearchMap = ViewBindings.findChildViewById(rootView, id);
       if (textSearchMap == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemSelectPictureBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.imgPicture;
+      id = R.id.imgPicture;
       ImageView imgPicture = ViewBindings.findChildViewById(rootView, id);
       if (imgPicture == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ItemSelectPictureBinding implements ViewBinding {
       // imgPicture is found, so a missing imgPicture is reported even when the root type is wrong.
       ConstraintLayout linearLayout3 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.textPicture;
+      id = R.id.textPicture;
       TextView textPicture = ViewBindings.findChildViewById(rootView, id);
       if (textPicture == null) {
         break missingId;

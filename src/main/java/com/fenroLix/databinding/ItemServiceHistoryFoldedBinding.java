@@ -138,19 +138,19 @@ public final class ItemServiceHistoryFoldedBinding implements ViewBinding {
       // Lookups run in this order, so when several views are absent only the earliest one listed
       // here is reported. If the root is not a ViewGroup, findChildViewById yields null and the
       // first lookup already fails.
-      id = com.fenrolix.customer.tami.R.id.addresDestination;
+      id = R.id.addresDestination;
       TextView addresDestination = ViewBindings.findChildViewById(rootView, id);
       if (addresDestination == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.addresOrigin;
+      id = R.id.addresOrigin;
       TextView addresOrigin = ViewBindings.findChildViewById(rootView, id);
       if (addresOrigin == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonPay;
+      id = R.id.buttonPay;
       Button buttonPay = ViewBindings.findChildViewById(rootView, id);
       if (buttonPay == null) {
         break missingId;
@@ -192,7 +192,7 @@ public final class ItemServiceHistoryFoldedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgAgrupationService;
+      id = R.id.imgAgrupationService;
       ImageView imgAgrupationService = ViewBindings.findChildViewById(rootView, id);
       if (imgAgrupationService == null) {
         break missingId;
@@ -203,25 +203,25 @@ public final class ItemServiceHistoryFoldedBinding implements ViewBinding {
       // rather than the missing-view error.
       ConstraintLayout linearLayoutFolded = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.serviceDate;
+      id = R.id.serviceDate;
       TextView serviceDate = ViewBindings.findChildViewById(rootView, id);
       if (serviceDate == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.serviceHour;
+      id = R.id.serviceHour;
       TextView serviceHour = ViewBindings.findChildViewById(rootView, id);
       if (serviceHour == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.serviceState;
+      id = R.id.serviceState;
       TextView serviceState = ViewBindings.findChildViewById(rootView, id);
       if (serviceState == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.totalAmount;
+      id = R.id.totalAmount;
       TextView totalAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;

@@ -109,7 +109,7 @@ public final class ItemServiceListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.img_state_service;
+      id = R.id.img_state_service;
       ImageView imgStateService = ViewBindings.findChildViewById(rootView, id);
       if (imgStateService == null) {
         break missingId;
@@ -119,31 +119,31 @@ public final class ItemServiceListBinding implements ViewBinding {
       // is cast rather than checked, so a root of another type throws ClassCastException.
       ConstraintLayout linearLayoutClick = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.text_destino;
+      id = R.id.text_destino;
       TextView textDestino = ViewBindings.findChildViewById(rootView, id);
       if (textDestino == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_origen;
+      id = R.id.text_origen;
       TextView textOrigen = ViewBindings.findChildViewById(rootView, id);
       if (textOrigen == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_state_service;
+      id = R.id.text_state_service;
       TextView textStateService = ViewBindings.findChildViewById(rootView, id);
       if (textStateService == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.title_destino;
+      id = R.id.title_destino;
       TextView titleDestino = ViewBindings.findChildViewById(rootView, id);
       if (titleDestino == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.title_origen;
+      id = R.id.title_origen;
       TextView titleOrigen = ViewBindings.findChildViewById(rootView, id);
       if (titleOrigen == null) {
         break missingId;

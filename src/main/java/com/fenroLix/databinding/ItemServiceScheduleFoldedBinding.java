@@ -142,25 +142,25 @@ public final class ItemServiceScheduleFoldedBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when more than one view is absent.
       // If the root is not a ViewGroup, findChildViewById returns null at this first step.
-      id = com.fenrolix.customer.tami.R.id.addresDestinationSchedule;
+      id = R.id.addresDestinationSchedule;
       TextView addresDestinationSchedule = ViewBindings.findChildViewById(rootView, id);
       if (addresDestinationSchedule == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.addresOriginSchedule;
+      id = R.id.addresOriginSchedule;
       TextView addresOriginSchedule = ViewBindings.findChildViewById(rootView, id);
       if (addresOriginSchedule == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonDelete;
+      id = R.id.buttonDelete;
       ImageView buttonDelete = ViewBindings.findChildViewById(rootView, id);
       if (buttonDelete == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.clickScheduled;
+      id = R.id.clickScheduled;
       LinearLayout clickScheduled = ViewBindings.findChildViewById(rootView, id);
       if (clickScheduled == null) {
         break missingId;
@@ -202,13 +202,13 @@ public final class ItemServiceScheduleFoldedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgAgrupation;
+      id = R.id.imgAgrupation;
       ImageView imgAgrupation = ViewBindings.findChildViewById(rootView, id);
       if (imgAgrupation == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearInfo;
+      id = R.id.linearInfo;
       LinearLayout linearInfo = ViewBindings.findChildViewById(rootView, id);
       if (linearInfo == null) {
         break missingId;
@@ -222,19 +222,19 @@ public final class ItemServiceScheduleFoldedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.serviceScheduleDate;
+      id = R.id.serviceScheduleDate;
       TextView serviceScheduleDate = ViewBindings.findChildViewById(rootView, id);
       if (serviceScheduleDate == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.serviceScheduleHour;
+      id = R.id.serviceScheduleHour;
       TextView serviceScheduleHour = ViewBindings.findChildViewById(rootView, id);
       if (serviceScheduleHour == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.totalFare;
+      id = R.id.totalFare;
       TextView totalFare = ViewBindings.findChildViewById(rootView, id);
       if (totalFare == null) {
         break missingId;

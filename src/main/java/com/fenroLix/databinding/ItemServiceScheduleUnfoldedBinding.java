@@ -173,7 +173,7 @@ public final class ItemServiceScheduleUnfoldedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.destinationSchedul;
+      id = R.id.destinationSchedul;
       TextView destinationSchedul = ViewBindings.findChildViewById(rootView, id);
       if (destinationSchedul == null) {
         break missingId;
@@ -191,7 +191,7 @@ public final class ItemServiceScheduleUnfoldedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linearInfoUnfold;
+      id = R.id.linearInfoUnfold;
       LinearLayout linearInfoUnfold = ViewBindings.findChildViewById(rootView, id);
       if (linearInfoUnfold == null) {
         break missingId;
@@ -209,37 +209,37 @@ public final class ItemServiceScheduleUnfoldedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.messageToDriver;
+      id = R.id.messageToDriver;
       TextView messageToDriver = ViewBindings.findChildViewById(rootView, id);
       if (messageToDriver == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.numberPassengers;
+      id = R.id.numberPassengers;
       TextView numberPassengers = ViewBindings.findChildViewById(rootView, id);
       if (numberPassengers == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.options;
+      id = R.id.options;
       TextView options = ViewBindings.findChildViewById(rootView, id);
       if (options == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.originSchedule;
+      id = R.id.originSchedule;
       TextView originSchedule = ViewBindings.findChildViewById(rootView, id);
       if (originSchedule == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.progress_map;
+      id = R.id.progress_map;
       RelativeLayout progressMap = ViewBindings.findChildViewById(rootView, id);
       if (progressMap == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.servicePermalinkSchedule;
+      id = R.id.servicePermalinkSchedule;
       TextView servicePermalinkSchedule = ViewBindings.findChildViewById(rootView, id);
       if (servicePermalinkSchedule == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemSpinnerPromoBinding implements ViewBinding {
     // On a missing view, id keeps that view's id, so the message names the first absent view of
     // the three in lookup order.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.click_item_order_promo;
+      id = R.id.click_item_order_promo;
       RelativeLayout clickItemOrderPromo = ViewBindings.findChildViewById(rootView, id);
       if (clickItemOrderPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.icon_item_order_promo;
+      id = R.id.icon_item_order_promo;
       ImageView iconItemOrderPromo = ViewBindings.findChildViewById(rootView, id);
       if (iconItemOrderPromo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_item_order_promo;
+      id = R.id.text_item_order_promo;
       TextView textItemOrderPromo = ViewBindings.findChildViewById(rootView, id);
       if (textItemOrderPromo == null) {
         break missingId;

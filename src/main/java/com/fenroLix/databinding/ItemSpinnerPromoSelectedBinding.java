@@ -79,19 +79,19 @@ public final class ItemSpinnerPromoSelectedBinding implements ViewBinding {
     // On a missing view, id keeps that view's id, so the message names the first absent one in
     // lookup order.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.icon_item_order_promo_selected;
+      id = R.id.icon_item_order_promo_selected;
       ImageView iconItemOrderPromoSelected = ViewBindings.findChildViewById(rootView, id);
       if (iconItemOrderPromoSelected == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.image_arrow_order_promo_selected;
+      id = R.id.image_arrow_order_promo_selected;
       ImageView imageArrowOrderPromoSelected = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowOrderPromoSelected == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_item_order_promo_selected;
+      id = R.id.text_item_order_promo_selected;
       TextView textItemOrderPromoSelected = ViewBindings.findChildViewById(rootView, id);
       if (textItemOrderPromoSelected == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ItemSuggestionBinding implements ViewBinding {
     int id;
     // id keeps the id of the first view not found, in lookup order, for the message below.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.completeDireccionSuggest;
+      id = R.id.completeDireccionSuggest;
       TextView completeDireccionSuggest = ViewBindings.findChildViewById(rootView, id);
       if (completeDireccionSuggest == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgSuggestion;
+      id = R.id.imgSuggestion;
       ImageView imgSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (imgSuggestion == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ItemSuggestionBinding implements ViewBinding {
       // nameSuggestion after it still reports its own id.
       ConstraintLayout linearLayout3 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.nameSuggestion;
+      id = R.id.nameSuggestion;
       TextView nameSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (nameSuggestion == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemTagsBinding implements ViewBinding {
     // The required child view is looked up; if missing, this breaks out with its id.
     int id;
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.text_tags_promo;
+      id = R.id.text_tags_promo;
       TextView textTagsPromo = ViewBindings.findChildViewById(rootView, id);
       if (textTagsPromo == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class ItemTaxiSelectedBinding implements ViewBinding {
     // id keeps the id of the first view not found, in lookup order, so reordering these lookups
     // changes which one is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonCancelTaxi;
+      id = R.id.buttonCancelTaxi;
       ImageButton buttonCancelTaxi = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelTaxi == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imageAvatarDriverSelected;
+      id = R.id.imageAvatarDriverSelected;
       // findChildViewById is generic, so the declared CircleImageView type decides the cast. A
       // view of another type under this id throws ClassCastException here rather than returning
       // null.
@@ -99,7 +99,7 @@ public final class ItemTaxiSelectedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textLicenseSelected;
+      id = R.id.textLicenseSelected;
       TextView textLicenseSelected = ViewBindings.findChildViewById(rootView, id);
       if (textLicenseSelected == null) {
         break missingId;

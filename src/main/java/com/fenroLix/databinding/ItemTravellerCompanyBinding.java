@@ -83,13 +83,13 @@ public final class ItemTravellerCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.travellerName;
+      id = R.id.travellerName;
       EditText travellerName = ViewBindings.findChildViewById(rootView, id);
       if (travellerName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.travellerPhone;
+      id = R.id.travellerPhone;
       EditText travellerPhone = ViewBindings.findChildViewById(rootView, id);
       if (travellerPhone == null) {
         break missingId;

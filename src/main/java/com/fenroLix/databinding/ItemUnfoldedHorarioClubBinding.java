@@ -84,37 +84,37 @@ public final class ItemUnfoldedHorarioClubBinding implements ViewBinding {
     // Each break skips the return and falls through to the throw. Lookups run in a fixed order, so
     // when several views are absent only the first is reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.text_day_closed;
+      id = R.id.text_day_closed;
       TextView textDayClosed = ViewBindings.findChildViewById(rootView, id);
       if (textDayClosed == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_from;
+      id = R.id.text_day_from;
       TextView textDayFrom = ViewBindings.findChildViewById(rootView, id);
       if (textDayFrom == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_open;
+      id = R.id.text_day_open;
       TextView textDayOpen = ViewBindings.findChildViewById(rootView, id);
       if (textDayOpen == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_day_to;
+      id = R.id.text_day_to;
       TextView textDayTo = ViewBindings.findChildViewById(rootView, id);
       if (textDayTo == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.view_closed_horario;
+      id = R.id.view_closed_horario;
       LinearLayout viewClosedHorario = ViewBindings.findChildViewById(rootView, id);
       if (viewClosedHorario == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.view_open_horario;
+      id = R.id.view_open_horario;
       LinearLayout viewOpenHorario = ViewBindings.findChildViewById(rootView, id);
       if (viewOpenHorario == null) {
         break missingId;

@@ -106,63 +106,61 @@ public final class ItemUsersListBinding implements ViewBinding {
     // Lookups stop at the first null result. Views later in the list are not checked, so only one
     // missing ID is reported per call.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_delete_user;
+      id = R.id.btn_delete_user;
       ImageButton btnDeleteUser = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteUser == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.click_user;
+      id = R.id.click_user;
       RelativeLayout clickUser = ViewBindings.findChildViewById(rootView, id);
       if (clickUser == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.img_profile;
+      id = R.id.img_profile;
       ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      // This ID is the only one here taken from com.fenroLix.R. Every other lookup uses
-      // com.fenrolix.customer.tami.R, so moving or renaming it affects this line alone.
       id = R.id.linear;
       RelativeLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_if_employee;
+      id = R.id.linear_if_employee;
       LinearLayout linearIfEmployee = ViewBindings.findChildViewById(rootView, id);
       if (linearIfEmployee == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.select_profile;
+      id = R.id.select_profile;
       ImageView selectProfile = ViewBindings.findChildViewById(rootView, id);
       if (selectProfile == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_name;
+      id = R.id.text_name;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_name_employee;
+      id = R.id.text_name_employee;
       TextView textNameEmployee = ViewBindings.findChildViewById(rootView, id);
       if (textNameEmployee == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.text_number;
+      id = R.id.text_number;
       TextView textNumber = ViewBindings.findChildViewById(rootView, id);
       if (textNumber == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.title_text_name_employee;
+      id = R.id.title_text_name_employee;
       TextView titleTextNameEmployee = ViewBindings.findChildViewById(rootView, id);
       if (titleTextNameEmployee == null) {
         break missingId;

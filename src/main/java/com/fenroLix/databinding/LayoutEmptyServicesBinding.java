@@ -78,7 +78,7 @@ public final class LayoutEmptyServicesBinding implements ViewBinding {
       // ClassCastException when the root is not a ConstraintLayout.
       ConstraintLayout linearLayout5 = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.textViewLegacy;
+      id = R.id.textViewLegacy;
       TextView textViewLegacy = ViewBindings.findChildViewById(rootView, id);
       if (textViewLegacy == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class LayoutPaymentsBinding implements ViewBinding {
     // id keeps the last id tried, so after any break it names the view that was not found. The
     // lookup order decides which id is reported when several are absent.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.recyclerPayments;
+      id = R.id.recyclerPayments;
       RecyclerView recyclerPayments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayments == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.stepperTip;
+      id = R.id.stepperTip;
       TipView stepperTip = ViewBindings.findChildViewById(rootView, id);
       if (stepperTip == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class LayoutPaymentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.totalAmount;
+      id = R.id.totalAmount;
       TextView totalAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;

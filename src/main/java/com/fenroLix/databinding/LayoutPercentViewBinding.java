@@ -78,16 +78,15 @@ public final class LayoutPercentViewBinding implements ViewBinding {
   public static LayoutPercentViewBinding bind(@NonNull View rootView) {
     // Each lookup breaks out to report the first missing view.
     int id;
-    // Ids come from both com.fenrolix.customer.tami.R and com.fenroLix.R. The class written at each
-    // lookup is the one searched, and id keeps whichever was tried last.
+    // id keeps the id that was tried last.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonLess;
+      id = R.id.buttonLess;
       ImageButton buttonLess = ViewBindings.findChildViewById(rootView, id);
       if (buttonLess == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonMore;
+      id = R.id.buttonMore;
       ImageButton buttonMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonMore == null) {
         break missingId;
@@ -105,7 +104,7 @@ public final class LayoutPercentViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.tipAmountText;
+      id = R.id.tipAmountText;
       TextView tipAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tipAmountText == null) {
         break missingId;

@@ -78,16 +78,15 @@ public final class LayoutTipViewBinding implements ViewBinding {
   public static LayoutTipViewBinding bind(@NonNull View rootView) {
     // Each lookup breaks out to report the first missing view.
     int id;
-    // id keeps the last id tried, and it mixes com.fenrolix.customer.tami.R and com.fenroLix.R ids.
-    // After a break it names the first view, in this order, that is absent.
+    // id keeps the last id tried; after a break it names the first absent view in this order.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.buttonLessTip;
+      id = R.id.buttonLessTip;
       ImageButton buttonLessTip = ViewBindings.findChildViewById(rootView, id);
       if (buttonLessTip == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.buttonMoreTip;
+      id = R.id.buttonMoreTip;
       ImageButton buttonMoreTip = ViewBindings.findChildViewById(rootView, id);
       if (buttonMoreTip == null) {
         break missingId;
@@ -105,7 +104,7 @@ public final class LayoutTipViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.tipAmountText;
+      id = R.id.tipAmountText;
       TextView tipAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tipAmountText == null) {
         break missingId;

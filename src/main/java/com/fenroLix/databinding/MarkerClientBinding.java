@@ -74,7 +74,7 @@ public final class MarkerClientBinding implements ViewBinding {
     // id keeps the last id tried, so the exception below names the first view in this order that
     // is absent.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.backgroundMarker;
+      id = R.id.backgroundMarker;
       ImageView backgroundMarker = ViewBindings.findChildViewById(rootView, id);
       if (backgroundMarker == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class MarkerClientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.textMarker;
+      id = R.id.textMarker;
       TextView textMarker = ViewBindings.findChildViewById(rootView, id);
       if (textMarker == null) {
         break missingId;

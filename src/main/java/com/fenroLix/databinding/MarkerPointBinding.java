@@ -70,7 +70,7 @@ public final class MarkerPointBinding implements ViewBinding {
     // id keeps the last id tried. After a break it names the first of the three views, in this
     // order, that is absent.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.backgroundMarker;
+      id = R.id.backgroundMarker;
       ImageView backgroundMarker = ViewBindings.findChildViewById(rootView, id);
       if (backgroundMarker == null) {
         break missingId;

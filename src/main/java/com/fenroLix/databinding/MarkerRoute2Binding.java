@@ -71,8 +71,7 @@ public final class MarkerRoute2Binding implements ViewBinding {
   public static MarkerRoute2Binding bind(@NonNull View rootView) {
     // Each lookup breaks out to report the first missing view.
     int id;
-    // id keeps the last id tried, mixing com.fenroLix.R and com.fenrolix.customer.tami.R ids. After a
-    // break it names the first absent view in this order.
+    // id keeps the last id tried. After a break it names the first absent view in this order.
     missingId: {
       id = R.id.amu_text;
       TextView amuText = ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +79,7 @@ public final class MarkerRoute2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.backgroundMarker;
+      id = R.id.backgroundMarker;
       ImageView backgroundMarker = ViewBindings.findChildViewById(rootView, id);
       if (backgroundMarker == null) {
         break missingId;

@@ -117,13 +117,13 @@ public final class NavHeaderMainBinding implements ViewBinding {
     // which the exception names. When several views are absent, this order decides which one is
     // reported.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.btn_show_qr;
+      id = R.id.btn_show_qr;
       FloatingActionButton btnShowQr = ViewBindings.findChildViewById(rootView, id);
       if (btnShowQr == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.image_star_punctuaction;
+      id = R.id.image_star_punctuaction;
       ImageView imageStarPunctuaction = ViewBindings.findChildViewById(rootView, id);
       if (imageStarPunctuaction == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.linear_if_employee;
+      id = R.id.linear_if_employee;
       LinearLayout linearIfEmployee = ViewBindings.findChildViewById(rootView, id);
       if (linearIfEmployee == null) {
         break missingId;
@@ -157,31 +157,31 @@ public final class NavHeaderMainBinding implements ViewBinding {
       // missing view. A root that isn't a ConstraintLayout throws ClassCastException here.
       ConstraintLayout navHeader = (ConstraintLayout) rootView;
 
-      id = com.fenrolix.customer.tami.R.id.user_imagen;
+      id = R.id.user_imagen;
       CircleImageView userImagen = ViewBindings.findChildViewById(rootView, id);
       if (userImagen == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.user_mail;
+      id = R.id.user_mail;
       TextView userMail = ViewBindings.findChildViewById(rootView, id);
       if (userMail == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.user_name;
+      id = R.id.user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.user_name_employee;
+      id = R.id.user_name_employee;
       TextView userNameEmployee = ViewBindings.findChildViewById(rootView, id);
       if (userNameEmployee == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.user_punctuation;
+      id = R.id.user_punctuation;
       TextView userPunctuation = ViewBindings.findChildViewById(rootView, id);
       if (userPunctuation == null) {
         break missingId;

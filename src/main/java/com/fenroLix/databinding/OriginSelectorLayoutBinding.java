@@ -69,19 +69,19 @@ public final class OriginSelectorLayoutBinding implements ViewBinding {
     // id is set before each lookup so that after a break it names the first missing view, in the
     // order checked here.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.favoriteOriginnButton;
+      id = R.id.favoriteOriginnButton;
       ImageButton favoriteOriginnButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteOriginnButton == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.imgSearchOrigin;
+      id = R.id.imgSearchOrigin;
       ImageView imgSearchOrigin = ViewBindings.findChildViewById(rootView, id);
       if (imgSearchOrigin == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.originDirecctionTextView;
+      id = R.id.originDirecctionTextView;
       TextView originDirecctionTextView = ViewBindings.findChildViewById(rootView, id);
       if (originDirecctionTextView == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ViewDebugBinding implements ViewBinding {
     int id;
     // A missing view breaks out with id still set to that view's id, so the exception names it.
     missingId: {
-      id = com.fenrolix.customer.tami.R.id.acceptViewDebug;
+      id = R.id.acceptViewDebug;
       Button acceptViewDebug = ViewBindings.findChildViewById(rootView, id);
       if (acceptViewDebug == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.cancelViewDebug;
+      id = R.id.cancelViewDebug;
       Button cancelViewDebug = ViewBindings.findChildViewById(rootView, id);
       if (cancelViewDebug == null) {
         break missingId;
       }
 
-      id = com.fenrolix.customer.tami.R.id.edtViewDebug;
+      id = R.id.edtViewDebug;
       EditText edtViewDebug = ViewBindings.findChildViewById(rootView, id);
       if (edtViewDebug == null) {
         break missingId;
