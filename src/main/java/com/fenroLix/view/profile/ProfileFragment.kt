@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.fenroLix.R
 import com.fenroLix.datamodel.Resource
-import com.fenroLix.datamodel.ResponseModel
 import com.fenroLix.utils.ColorUtil
 import com.fenroLix.utils.FileUtils
 import com.fenroLix.utils.LinkClickableSpan
@@ -32,7 +31,6 @@ import com.fenroLix.utils.PermissionUtil
 import com.fenroLix.utils.UtilsFunction
 import com.fenroLix.view.adapter.PictureSelectionAdapter
 import com.squareup.picasso.Picasso
-import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.android.synthetic.main.fragment_profile.*
 import java.io.File
 
@@ -168,7 +166,7 @@ class ProfileFragment : Fragment() {
             modelView.deleteUser().observe(viewLifecycleOwner){
                 UtilsFunction.hide(lyProgress)
                 if(it.status== Resource.Status.SUCCESS && it.data != null){
-                    context?.let { context -> UtilsFunction.longToast(context, (it.data as ResponseModel).message ?: getString(R.string.message_delete_user)) }
+                    context?.let { context -> UtilsFunction.longToast(context, it.data.message ?: getString(R.string.message_delete_user)) }
                 }else{
                     context?.let { context -> UtilsFunction.longToast(context, it.error?.message ?: "Error") }
                 }
@@ -179,11 +177,11 @@ class ProfileFragment : Fragment() {
 
     private fun setupDeleteUser(){
         // The span covers the whole text, so a tap anywhere on it asks for confirmation.
-        val clickableSpan1 = LinkClickableSpan("", "", context) {
+        val clickableSpan = LinkClickableSpan("", "", context) {
             requestDeleteUser()
         }
         val sb = SpannableStringBuilder(getString(R.string.delete_user))
-        sb.setSpan(clickableSpan1, 0, sb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sb.setSpan(clickableSpan, 0, sb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // A ClickableSpan receives no clicks without LinkMovementMethod.
         deleteUser.movementMethod = LinkMovementMethod.getInstance()
@@ -333,7 +331,7 @@ class ProfileFragment : Fragment() {
         bmOptions.inPurgeable = true
 
         val bitmap = BitmapFactory.decodeFile(modelView.getAbsolutePathCamera(), bmOptions)
-        (userImagen as CircleImageView).setImageBitmap(bitmap)
+        userImagen.setImageBitmap(bitmap)
     }
 
     override fun onDestroyView() {
