@@ -45,7 +45,7 @@ import java.time.Duration;
 
 /**
  * Starts the app in Robolectric, the host here, against the API at api_base_url (the stand-in
- * stubs/ApiServer.java on port 8080), and walks through the profile screen's jobs as a user would,
+ * stubs/ApiServer.java on port 8080), and uses the profile screen as a user would,
  * printing what the screen shows after each step. See the README.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +74,12 @@ public class LaunchApp {
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     activity = Robolectric.buildActivity(ProfileActivity.class, launcher).setup().get();
     settle();
-    show("1. Start, 2. Show profile");
+    show("Started: the profile");
 
     Toolbar toolbar = activity.findViewById(R.id.toolbarProfile);
     toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
     settle();
-    show("3. Edit tapped");
+    show("Edit tapped");
 
     chooseOption(0);
     Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -88,7 +88,7 @@ public class LaunchApp {
     write(new File(app.getExternalFilesDir("Pictures"), output.getLastPathSegment()), 300, 0xFF2E7D32);
     shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
     settle();
-    show("4. Picture taken with the camera");
+    show("Picture taken with the camera");
 
     chooseOption(1);
     Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -96,23 +96,23 @@ public class LaunchApp {
     write(picked, 480, 0xFFC62828);
     shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     settle();
-    show("4. Picture picked from the gallery");
+    show("Picture picked from the gallery");
 
     TextView name = activity.findViewById(R.id.userNameEditText);
     name.setText("");
     activity.findViewById(R.id.buttonSaveProfile).performClick();
     settle();
-    show("3. Saved with an empty name");
+    show("Saved with an empty name");
     name.setText("Ana Rivera Soto");
     activity.findViewById(R.id.buttonSaveProfile).performClick();
     settle();
-    show("3. Saved");
+    show("Saved");
     System.out.println("stored user: " + app.getSharedPreferences(ProfileModelView.SESSION_PREFERENCES,
         Context.MODE_PRIVATE).getString(ProfileModelView.KEY_USER, null));
 
     activity = Robolectric.buildActivity(ProfileActivity.class, launcher).setup().get();
     settle();
-    show("2. Started again: the avatar loads from the API");
+    show("Started again: the avatar loads from the API");
 
     TextView delete = activity.findViewById(R.id.deleteUser);
     Spanned text = (Spanned) delete.getText();
@@ -122,7 +122,7 @@ public class LaunchApp {
     System.out.println("dialog: " + confirm.getTitleView().getText() + ": " + confirm.getContentView().getText());
     confirm.getActionButton(DialogAction.POSITIVE).performClick();
     settle();
-    show("5. Account deletion confirmed");
+    show("Account deletion confirmed");
   }
 
   /** Taps the picture, then the dialog's row (0 camera, 1 gallery). */

@@ -61,7 +61,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-/** The profile screen's jobs, from the app's launcher, with MockWebServer as the API. */
+/** What the profile screen does, from the app's launcher, with MockWebServer as the API. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String USER = "{\"name\":\"Ana Rivera\",\"email\":\"ana@example.com\","
@@ -202,7 +202,7 @@ public class ProfileTest {
     idle();
   }
 
-  // job 1: start
+  // Start
 
   @Test
   public void startOpensTheProfileScreenWithTheActionBarAndItsEditItem() {
@@ -215,7 +215,7 @@ public class ProfileTest {
     assertNotNull(view(R.id.userNameEditText));
   }
 
-  // job 2: show profile
+  // Showing the profile
 
   @Test
   public void theSignedInUserShowsWithAvatarAndReferral() throws Exception {
@@ -253,7 +253,7 @@ public class ProfileTest {
     assertEquals(0, server.getRequestCount());
   }
 
-  // job 3: edit and save
+  // Editing and saving
 
   @Test
   public void editEnablesNameAndWhatsappAndSaveSendsThem() throws Exception {
@@ -334,7 +334,7 @@ public class ProfileTest {
     assertTrue(storedUser().contains("Ana Rivera"));
   }
 
-  // job 4: change the picture
+  // Changing the picture
 
   @Test
   public void thePictureOptionsOpenOnlyInEditMode() {
@@ -442,7 +442,7 @@ public class ProfileTest {
     }
   }
 
-  // job 5: delete the account
+  // Deleting the account
 
   private void tapDeleteUser() {
     TextView delete = view(R.id.deleteUser);
